@@ -1,0 +1,14 @@
+package app.collections2;
+
+public abstract class Defaults {
+
+	public static final int INITIAL_SIZE;
+
+	static {
+		INITIAL_SIZE = 0;
+		// The constructed t_2 is discarded; it exists only to run when Defaults is first
+		// initialised.
+		new t_2(0);
+	}
+
+}

@@ -1,0 +1,88 @@
+package app.reader.ui;
+
+import C.Composer;
+import C.ComposerImpl;
+import C.ComposerConstants;
+import C.MutableState;
+import C.State;
+import b2.Unit;
+import k2.Function0;
+import k2.Function3;
+import l2.ComposeHelpers;
+import l2.Lambda;
+import q.LazyItemScope;
+import A1.Helpers;
+import O.ModifierCompanion;
+import O.Modifier;
+
+public final class IconToggleItem extends Lambda implements Function3 {
+    public final boolean checked;
+    public final State themeEnabled;
+    public final State variantState;
+    public final MutableState flagState;
+
+    public IconToggleItem(boolean z, State state, State state2, MutableState mutableState) {
+        super(3);
+        this.checked = z;
+        this.themeEnabled = state;
+        this.variantState = state2;
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Helpers.requireParam(lazyItemScope, "$this$item");
+        if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            int i = 2131558402;
+            State state = this.variantState;
+            if (ComposeHelpers.readBoolean(this.themeEnabled)) {
+                switch (ComposeHelpers.readInt(state)) {
+                    case 0:
+                        i = 2131558405;
+                        break;
+                    case 1:
+                        i = 2131558402;
+                        break;
+                    case 2:
+                        i = 2131558401;
+                        break;
+                    default:
+                        throw new IllegalArgumentException();
+                }
+            } else {
+                switch (ComposeHelpers.readInt(state)) {
+                    case 0:
+                        i = 2131558403;
+                        break;
+                    case 1:
+                        i = 2131558402;
+                        break;
+                    case 2:
+                        i = 2131558404;
+                        break;
+                    default:
+                        throw new IllegalArgumentException();
+                }
+            }
+            Modifier modifierJ = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 16, 0.0f, 2);
+            String string = Helpers.getString(2131558517, composer);
+            String string2 = Helpers.getString(i, composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-1868417876);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (objRememberedValue == ComposerConstants.Empty) {
+                objRememberedValue = new FlagSetter(this.flagState, 0);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            Function0 function0 = (Function0) objRememberedValue;
+            composerImpl.end(false);
+            Helpers.SwitchRow(modifierJ, string, string2, false, this.checked, null, null, function0, composerImpl, 12582918, 104);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

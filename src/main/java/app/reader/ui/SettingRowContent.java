@@ -1,0 +1,127 @@
+package app.reader.ui;
+
+import app.scroll.SwitchKt;
+
+import marker.EmptyMarker;
+
+import callback.ToggleCallback;
+
+import layoutscope.RowItemScope;
+
+import indication.HighlightDrawer;
+import indication.IndicationColor;
+import indication.IndicationLocals;
+
+import function.OneArgFunction;
+import function.ThreeArgFunction;
+import function.ZeroArgFunction;
+import app.settings.ItemPosition;
+import helpers.ComposeHelpers;
+import lambdas.LambdaBase;
+import lang.FunctionBase;
+import lang.UnitValue;
+import lazylist.ListItemScope;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+public final class SettingRowContent extends LambdaBase implements ThreeArgFunction {
+    public final int variant;
+    public final FunctionBase $onCheckedChange;
+    public final boolean $checked;
+
+    public SettingRowContent(ZeroArgFunction onClick, boolean checked) {
+        this.variant = 2;
+        this.$onCheckedChange = onClick;
+        this.$checked = checked;
+        super(3);
+    }
+
+    public SettingRowContent(boolean checked, OneArgFunction onCheckedChange, int variant) {
+        this.variant = variant;
+        this.$checked = checked;
+        this.$onCheckedChange = onCheckedChange;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        FunctionBase callback = this.$onCheckedChange;
+        switch (this.variant) {
+            case 0: {
+                ListItemScope item = (ListItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                ComposeHelpers.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier padded = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+                String title = ComposeHelpers.stringResource(2131558527, composer);
+                ItemPosition position = ItemPosition.FIRST;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-1868420025);
+                OneArgFunction onCheckedChange = (OneArgFunction) callback;
+                boolean callbackChanged = composerImpl.changed(onCheckedChange);
+                Object remembered = composerImpl.rememberedValue();
+                if (callbackChanged || remembered == empty) {
+                    remembered = new ToggleCallback(6, onCheckedChange);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                OneArgFunction toggle = (OneArgFunction) remembered;
+                composerImpl.end(false);
+                boolean checked = this.$checked;
+                ComposeHelpers.SwitchSettingItem(padded, title, null, checked, position, null, checked, toggle, composerImpl, 24582, 36);
+                return unit;
+            }
+            case 1: {
+                RowItemScope rowScope = (RowItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                ComposeHelpers.checkNotNullParameter(rowScope, "$this$SettingItem");
+                if ((intValue & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                OneArgFunction onCheckedChange = (OneArgFunction) callback;
+                SwitchKt.Switch(this.$checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
+                return unit;
+            }
+            default: {
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-196777734);
+                long color = ((IndicationColor) composerImpl.consume(IndicationLocals.LocalIndicationColor)).color;
+                composerImpl.startReplaceableGroup(442417347);
+                boolean colorChanged = composerImpl.changed(color);
+                ZeroArgFunction onClick = (ZeroArgFunction) callback;
+                boolean inputsChanged = colorChanged | composerImpl.changedInstance(onClick);
+                boolean checked = this.$checked;
+                boolean anyChanged = inputsChanged | composerImpl.changed(checked);
+                Object remembered = composerImpl.rememberedValue();
+                if (anyChanged || remembered == empty) {
+                    remembered = new HighlightDrawer(color, onClick, checked);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                OneArgFunction drawBlock = (OneArgFunction) remembered;
+                composerImpl.end(false);
+                Modifier result = androidx.compose.ui.draw.a.c(modifier, drawBlock);
+                composerImpl.end(false);
+                return result;
+            }
+        }
+    }
+}

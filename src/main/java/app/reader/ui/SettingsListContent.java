@@ -1,0 +1,167 @@
+package app.reader.ui;
+
+import app.widget.config.FontViewModel;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+import runtime.State;
+
+import function.ThreeArgFunction;
+import app.settings.ItemPosition;
+import helpers.ComposeHelpers;
+import lambda.ComposableLambda;
+import lambdas.LambdaBase;
+import lambdas.SettingWidgets;
+import lang.UnitValue;
+import lazylist.ListItemScope;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+public final class SettingsListContent extends LambdaBase implements ThreeArgFunction {
+    public final int variant;
+    public final State $checked$delegate;
+    public final boolean $hasFont;
+    public final FontViewModel $onChange;
+
+    public SettingsListContent(boolean hasFont, State checkedState, FontViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.$hasFont = hasFont;
+        this.$checked$delegate = checkedState;
+        this.$onChange = viewModel;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 1:
+                renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 2:
+                renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 3:
+                renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 4:
+                renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            case 5:
+                renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+            default:
+                renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public final void renderSettingsItem(ListItemScope item, Composer composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                ComposeHelpers.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeHelpers.SettingsItem(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2), ComposeHelpers.stringResource(2131558435, composer), this.$hasFont, null, RuntimeHelpers.rememberComposableLambda(composer, -972723545, new SliderItemContent(this.$checked$delegate, this.$onChange, 0)), composer, 24582, 8);
+                return;
+            case 1: {
+                ComposeHelpers.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier padded = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+                String title = ComposeHelpers.stringResource(2131558528, composer);
+                String summary = ComposeHelpers.stringResource(2131558522, composer);
+                boolean booleanValue = (Boolean) this.$checked$delegate.getValue();
+                ValueChangeListener valueChangeListener = new ValueChangeListener(this.$onChange, 1);
+                ComposeHelpers.SwitchSettingItem(padded, title, summary, this.$hasFont, null, null, booleanValue, valueChangeListener, composer, 6, 48);
+                return;
+            }
+            case 2: {
+                ComposeHelpers.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier padded = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+                String title = ComposeHelpers.stringResource(2131558526, composer);
+                String summary = ComposeHelpers.stringResource(2131558521, composer);
+                boolean checked = SettingWidgets.readFlag(this.$checked$delegate);
+                ValueChangeListener valueChangeListener = new ValueChangeListener(this.$onChange, 2);
+                ComposeHelpers.SwitchSettingItem(padded, title, summary, this.$hasFont, null, null, checked, valueChangeListener, composer, 6, 48);
+                return;
+            }
+            case 3: {
+                ComposeHelpers.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier padded = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+                String title = ComposeHelpers.stringResource(2131558426, composer);
+                String summary = ComposeHelpers.stringResource(2131558520, composer);
+                ItemPosition position = ItemPosition.LAST;
+                boolean booleanValue = (Boolean) this.$checked$delegate.getValue();
+                ValueChangeListener valueChangeListener = new ValueChangeListener(this.$onChange, 3);
+                ComposeHelpers.SwitchSettingItem(padded, title, summary, this.$hasFont, position, null, booleanValue, valueChangeListener, composer, 24582, 32);
+                return;
+            }
+            case 4:
+                ComposeHelpers.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeHelpers.SettingsItem(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2), ComposeHelpers.stringResource(2131558516, composer), this.$hasFont, null, RuntimeHelpers.rememberComposableLambda(composer, 1508035662, new SliderItemContent(this.$checked$delegate, this.$onChange, 1)), composer, 24582, 8);
+                return;
+            case 5: {
+                ComposeHelpers.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier padded = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+                String title = ComposeHelpers.stringResource(2131558409, composer);
+                boolean booleanValue = (Boolean) this.$checked$delegate.getValue();
+                ValueChangeListener valueChangeListener = new ValueChangeListener(this.$onChange, 5);
+                ComposeHelpers.SwitchSettingItem(padded, title, null, this.$hasFont, null, null, booleanValue, valueChangeListener, composer, 6, 52);
+                return;
+            }
+            default:
+                ComposeHelpers.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeHelpers.SettingsItem(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2), ComposeHelpers.stringResource(2131558430, composer), this.$hasFont, null, RuntimeHelpers.rememberComposableLambda(composer, -4762616, new SliderItemContent(this.$checked$delegate, this.$onChange, 2)), composer, 24582, 8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.reader.ui;
+
+import C.MutableState;
+import b2.Unit;
+import k2.Function1;
+import l2.Lambda;
+import U.SizeValue;
+import v2.Format;
+import app.widget.config.FontViewModel;
+
+public final class ValueChangeHandler extends Lambda implements Function1 {
+    public final int mode;
+    public final FontViewModel scopeOwner;
+    public final MutableState flag;
+
+    public ValueChangeHandler(FontViewModel fontViewModel, MutableState mutableState, int i) {
+        super(1);
+        this.mode = i;
+        this.scopeOwner = fontViewModel;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                int iIntValue = ((Number) obj).intValue();
+                this.flag.setValue(Boolean.FALSE);
+                this.scopeOwner.sizeState.update(Integer.valueOf(iIntValue));
+                break;
+            case 1:
+                long j = ((SizeValue) obj).raw;
+                this.flag.setValue(Boolean.FALSE);
+                String strFormatSize = Format.formatSize(j);
+                this.scopeOwner.colorState.update(strFormatSize);
+                break;
+            default:
+                long j2 = ((SizeValue) obj).raw;
+                this.flag.setValue(Boolean.FALSE);
+                String strFormatSize2 = Format.formatSize(j2);
+                this.scopeOwner.backgroundState.update(strFormatSize2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

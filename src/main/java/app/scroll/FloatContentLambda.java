@@ -1,0 +1,41 @@
+package app.scroll;
+
+public final class FloatContentLambda extends l2.j_2 implements k2.e_2 {
+    public final float width;
+    public final k2.c_2 state;
+    public final O.o_2 contentDescription;
+    public final boolean padding;
+    public final q2.a modifier;
+    public final int horizontalAlignment;
+    public final k2.a verticalAlignment;
+    public final o.m_2 style;
+    public final t0_2 arrangement;
+    public final int viewModel;
+    public final int changedFlags;
+
+    public FloatContentLambda(float value, k2.c_2 onValueChange, O.o_2 modifier, boolean enabled, q2.a valueRange, int steps, k2.a onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int flags, int defaultFlags) {
+        super(2);
+        this.width = value;
+        this.state = onValueChange;
+        this.contentDescription = modifier;
+        this.padding = enabled;
+        this.modifier = valueRange;
+        this.horizontalAlignment = steps;
+        this.verticalAlignment = onValueChangeFinished;
+        this.arrangement = colors;
+        this.style = interactionSource;
+        this.viewModel = flags;
+        this.changedFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2) {
+        C.l_2 composer = (C.l_2) object;
+        ((Number) object2).intValue();
+        int updatedFlags = C.s_2.T(this.viewModel | 1);
+        t0_2 colors = this.arrangement;
+        o.m_2 interactionSource = this.style;
+        N0_2.b(this.width, state, contentDescription, padding, modifier, horizontalAlignment, verticalAlignment, colors, interactionSource, composer, updatedFlags, changedFlags);
+        return b2.l_2.a;
+    }
+}

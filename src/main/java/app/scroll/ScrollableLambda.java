@@ -1,0 +1,135 @@
+package app.scroll;
+
+public final class ScrollableLambda extends l2.j_2 implements k2.f {
+    public final int kind;
+    public final Object $state;
+    public final o.m_2 $nestedScroll;
+    public final boolean $enableVertical;
+
+    public ScrollableLambda(o.m_2 nestedScroll, t0_2 colors, boolean enableVertical, int kind) {
+        super(3);
+        this.kind = kind;
+        this.$nestedScroll = nestedScroll;
+        this.$state = colors;
+        this.$enableVertical = enableVertical;
+    }
+
+    public ScrollableLambda(v.G0_2 scrollState, boolean enableVertical, o.m_2 nestedScroll) {
+        super(3);
+        this.kind = 3;
+        this.$state = scrollState;
+        this.$enableVertical = enableVertical;
+        this.$nestedScroll = nestedScroll;
+    }
+
+    public final void renderContent(P0_2 sliderState, C.l_2 composer, int changed) {
+        z0_2 defaults = z0_2.a_2;
+        int kind = this.kind;
+        Object state = this.$state;
+        switch (kind) {
+            case 0:
+                {
+                    if ((changed & 0x11) == 16) {
+                        C.q_2 composerImpl = (C.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    t0_2 colors = (t0_2) state;
+                    defaults.a($nestedScroll, null, colors, $enableVertical, 0L, composer, 196608, 18);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0x11) == 16) {
+                        C.q_2 composerImpl = (C.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    t0_2 colors = (t0_2) state;
+                    defaults.a($nestedScroll, null, colors, $enableVertical, 0L, composer, 196608, 18);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0x11) == 16) {
+                        C.q_2 composerImpl = (C.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    t0_2 colors = (t0_2) state;
+                    defaults.a($nestedScroll, null, colors, $enableVertical, 0L, composer, 196608, 18);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object j(Object object, Object object2, Object object3) {
+        b2.l_2 unit = b2.l_2.a;
+        switch (kind) {
+            case 0:
+                renderContent((P0_2) object, (C.l_2) object2, ((Number) object3).intValue());
+                return unit;
+            case 1:
+                renderContent((P0_2) object, (C.l_2) object2, ((Number) object3).intValue());
+                return unit;
+            case 2:
+                renderContent((P0_2) object, (C.l_2) object2, ((Number) object3).intValue());
+                return unit;
+            default:
+                {
+                    O.o_2 modifier = (O.o_2) object;
+                    C.l_2 composer = (C.l_2) object2;
+                    ((Number) object3).intValue();
+                    C.q_2 composerImpl = (C.q_2) composer;
+                    composerImpl.V(805428266);
+                    int rtl = composerImpl.m(k0.t0_2.k) == C0.l_2.Rtl ? 1 : 0;
+                    v.G0_2 scrollState = (v.G0_2) this.$state;
+                    boolean direction = (n.r0_2) scrollState.e.getValue() == n.r0_2.Vertical || rtl == 0;
+                    composerImpl.V(753734506);
+                    boolean paramValue = composerImpl.g(scrollState);
+                    Object targetValue = composerImpl.K();
+                    b.H_2 empty = C.k_2.h;
+                    if (paramValue || targetValue == empty) {
+                        targetValue = new i.w_2(13, scrollState);
+                        composerImpl.h0(targetValue);
+                    }
+                    k2.c_2 action = (k2.c_2) targetValue;
+                    composerImpl.t(false);
+                    composerImpl.V(-180460798);
+                    C.i0_2 updatedAction = C.s_2.K(action, composerImpl);
+                    composerImpl.V(-492369756);
+                    Object tracker = composerImpl.K();
+                    if (tracker == empty) {
+                        n.c0_2 notifier = new n.c0_2(updatedAction, 1);
+                        n.z_2 stateHolder = new n.z_2(notifier);
+                        composerImpl.h0(stateHolder);
+                        tracker = stateHolder;
+                    }
+                    composerImpl.t(false);
+                    n.Q0_2 scrollableState = (n.Q0_2) tracker;
+                    composerImpl.t(false);
+                    composerImpl.V(511388516);
+                    boolean paramsChanged = composerImpl.g(scrollableState) | composerImpl.g(scrollState);
+                    Object flingData = composerImpl.K();
+                    if (paramsChanged || flingData == empty) {
+                        flingData = new v.E0_2(scrollableState, scrollState);
+                        composerImpl.h0(flingData);
+                    }
+                    composerImpl.t(false);
+                    v.E0_2 flingBehavior = (v.E0_2) flingData;
+                    O.o_2 scrolled = androidx.compose.foundation.gestures.a.b(O.l_2.b, flingBehavior,
+                            (n.r0_2) scrollState.e.getValue(), null,
+                            $enableVertical && scrollState.b.d() != 0.0F, direction, null, $nestedScroll);
+                    composerImpl.t(false);
+                    return scrolled;
+                }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.scroll;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class SizedContentLambda extends l2.j_2 implements k2.e_2 {
+    public final int kind;
+    public final long $color;
+    public final Object $viewModel;
+    public final Object $content;
+
+    public SizedContentLambda(long color, Object viewModel, b2.a content, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$color = color;
+        this.$viewModel = viewModel;
+        this.$content = content;
+    }
+
+    public SizedContentLambda(P1.o_2 state, U.x_2 style, long color) {
+        super(2);
+        this.kind = 2;
+        this.$viewModel = state;
+        this.$content = style;
+        this.$color = color;
+    }
+
+    public final void renderContent(C.l_2 composer, int changed) {
+        switch (this.kind) {
+            case 0: {
+                if ((changed & 3) == 2) {
+                    C.q_2 composerImpl = (C.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                C.q1_2 localStyle = v1_2.a;
+                q0.D_2 textStyle = ((u1_2) ((C.q_2) composer).m(localStyle)).m;
+                K.c_2 body = C.s_2.r(composer, 1327513942, new n.W_2((p.T_2) this.$viewModel, 2, (k2.f) this.$content));
+                A1.a.z(this.$color, textStyle, body, composer, 384);
+                return;
+            }
+            case 1: {
+                if ((changed & 3) == 2) {
+                    C.q_2 composerImpl = (C.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                q0.D_2 textStyle = (q0.D_2) this.$viewModel;
+                k2.e_2 body = (k2.e_2) this.$content;
+                j1_2.b(this.$color, textStyle, body, composer, 0, 0);
+                return;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    C.q_2 composerImpl = (C.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a_2;
+                C.q_2 composerImpl = (C.q_2) composer;
+                composerImpl.V(-1464256199);
+                Object[] inputs = new Object[0];
+                L.q_2 saver = m.Q0_2.i;
+                composerImpl.V(-699453458);
+                boolean initialChanged = composerImpl.e(0);
+                Object remembered = composerImpl.K();
+                if (initialChanged || remembered == C.k_2.h) {
+                    remembered = new m.J0_2(0);
+                    composerImpl.h0(remembered);
+                }
+                k2.a init = (k2.a) remembered;
+                composerImpl.t(false);
+                m.Q0_2 scrollState = (m.Q0_2) A1.a.f3(inputs, saver, init, composerImpl, 4);
+                composerImpl.t(false);
+                O.o_2 scrolled = C.s_2.t(fillMaxWidth, new m.O0_2(scrollState, null, false, true));
+                p.d_2 defaultArrangement = p.i_2.a_2;
+                p.f spacedBy = new p.f(8);
+                P1.o_2 state = (P1.o_2) this.$viewModel;
+                U.x_2 style = (U.x_2) this.$content;
+                composerImpl.V(-483455358);
+                h0.L_2 measurePolicy = p.v_2.a(spacedBy, composerImpl);
+                composerImpl.V(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                C.u0_2 localMap = composerImpl.p();
+                j0.l_2.e.getClass();
+                j0.j_2 nodeFactory = j0.k_2.b;
+                K.c_2 skippableUpdate = androidx.compose.ui.layout.a.e(scrolled);
+                if (!(composerImpl.a_2 instanceof C.d_2)) {
+                    A1.a.a2();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                C.s_2.Q(composerImpl, measurePolicy, j0.k_2.e);
+                C.s_2.Q(composerImpl, localMap, j0.k_2.d);
+                j0.i_2 setCompositeKeyHash = j0.k_2.f;
+                if (composerImpl.O || !A1.a.j0(composerImpl.K(), compositeKeyHash)) {
+                    A2.r_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                A2.r_2.l(0, skippableUpdate, new C.O0_2(composerImpl), composerImpl, 2058660585);
+                l2.i_2.j(androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.h(fillMaxWidth, 16)),
+                        state, style, null, false, null, new U.q_2(this.$color), composerImpl, 518, 56);
+                float height = 32;
+                l2.i_2.a(androidx.compose.foundation.layout.d_2.c(fillMaxWidth, height), state, 0.0F, 0.0F, 0L, style, 0.0F, 0L, 0.0F,
+                        null, 0L, 0L, 0.0F, new U.q_2(this.$color), composerImpl, 262150, 0, 8156);
+                k1.c_2.a(androidx.compose.foundation.layout.d_2.c(fillMaxWidth, height), state, 0.0F, 0.0F, 0L, style, 0.0F, 0L, 0.0F,
+                        null, new U.q_2(this.$color), composerImpl, 262150, 0, 988);
+                A2.r_2.n(composerImpl, false, true, false, false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object object, Object object2) {
+        this.renderContent((C.l_2) object, ((Number) object2).intValue());
+        return b2.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import v2.D_2;
+
+public final class ClearCacheAction extends g2.i_2 implements k2.e_2 {
+   public final S.k_2 viewModel;
+
+   public ClearCacheAction(S.k_2 viewModel, e2.e_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object l(Object scope, Object continuation) {
+      return ((ClearCacheAction)this.p((D_2)scope, (e2.e_2)continuation)).r(b2.l_2.a);
+   }
+
+   @Override
+   public final e2.e_2 p(Object value, e2.e_2 continuation) {
+      return new ClearCacheAction(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      A1.a.H3(result);
+      this.viewModel.a();
+      return b2.l_2.a;
+   }
+}

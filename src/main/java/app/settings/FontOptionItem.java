@@ -1,0 +1,100 @@
+package app.settings;
+
+import C.i0_2;
+import C.p1_2;
+
+import java.util.List;
+
+import m.V_2;
+
+public final class FontOptionItem extends l2.j_2 implements k2.g_2 {
+   public final List fontKeys;
+   public final i0_2 selectedFont;
+
+   public FontOptionItem(List fontKeys, i0_2 selectedFont) {
+      super(4);
+      this.fontKeys = fontKeys;
+      this.selectedFont = selectedFont;
+   }
+
+   @Override
+   public final Object h(Object scope, Object index, Object composer, Object changed) {
+      q.b_2 itemScope = (q.b_2)scope;
+      int position = ((Number)index).intValue();
+      C.l_2 composerRef = (C.l_2)composer;
+      int changedBits = ((Number)changed).intValue();
+      int dirty;
+      if ((changedBits & 14) == 0) {
+         if (((C.q_2)composerRef).g(itemScope)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty = dirty | changedBits;
+      } else {
+         dirty = changedBits;
+      }
+
+      int flags = dirty;
+      if ((flags & 112) == 0) {
+         int indexBits;
+         if (((C.q_2)composerRef).e(position)) {
+            indexBits = 32;
+         } else {
+            indexBits = 16;
+         }
+
+         flags = dirty | indexBits;
+      }
+
+      if ((flags & 731) != 146 || !((C.q_2)composerRef).B()) {
+         String key = (String)this.fontKeys.get(position);
+         C.q_2 composerImpl = (C.q_2)composerRef;
+         composerImpl.V(-274092558);
+         int labelRes;
+         switch (key) {
+            case "monospace":
+               labelRes = 2131558493;
+               break;
+            case "sans_serif":
+               labelRes = 2131558505;
+               break;
+            case "custom":
+               labelRes = 2131558422;
+               break;
+            case "default":
+               labelRes = 2131558512;
+               break;
+            case "serif":
+               labelRes = 2131558508;
+               break;
+            case "default_bold":
+               labelRes = 2131558513;
+               break;
+            default:
+               throw new IllegalArgumentException();
+         }
+
+         String label = A1.a.C3(labelRes, composerImpl);
+         p1_2 selected = this.selectedFont;
+         boolean isSelected = A1.a.j0((String)selected.getValue(), key);
+         composerImpl.V(-274091901);
+         boolean keyChanged = composerImpl.g(key);
+         Object onClick = composerImpl.K();
+         Object empty = C.k_2.h;
+         if (keyChanged || onClick == empty) {
+            onClick = new V_2(key, 16, selected);
+            composerImpl.h0(onClick);
+         }
+
+         composerImpl.t(false);
+         A1.a.A(label, isSelected, (k2.a)onClick, composerImpl, 0);
+         composerImpl.t(false);
+         return b2.l_2.a;
+      } else {
+         ((C.q_2)composerRef).Q();
+         return b2.l_2.a;
+      }
+   }
+}

@@ -1,0 +1,98 @@
+package app.settings;
+
+import C.i0_2;
+
+import b.H_2;
+
+import v.f0_2;
+import v.g0_2;
+
+import w0.A_2;
+
+public final class FontPickerDropdown extends l2.j_2 implements k2.e_2 {
+   public final S.k_2 listState;
+   public final k2.c_2 onSelect;
+   public final i0_2 fontState;
+   public final i0_2 enabledState;
+
+   public FontPickerDropdown(S.k_2 listState, k2.c_2 onSelect, i0_2 fontState, i0_2 enabledState) {
+      super(2);
+      this.listState = listState;
+      this.onSelect = onSelect;
+      this.fontState = fontState;
+      this.enabledState = enabledState;
+   }
+
+   @Override
+   public final Object l(Object composer, Object changed) {
+      C.l_2 composerRef = (C.l_2)composer;
+      if ((((Number)changed).intValue() & 11) == 2) {
+         C.q_2 skipping = (C.q_2)composerRef;
+         if (skipping.B()) {
+            skipping.Q();
+            return b2.l_2.a;
+         }
+      }
+
+      O.o_2 modifier = androidx.compose.ui.focus.a.k(androidx.compose.foundation.layout.d_2.a_2, this.listState);
+      i0_2 font = this.fontState;
+      A_2 value = (A_2)font.getValue();
+      i0_2 enabled = this.enabledState;
+      boolean isEnabled = (Boolean)enabled.getValue();
+      g0_2 keyboardOptions = new g0_2(7, 21);
+      C.q_2 composerImpl = (C.q_2)composerRef;
+      composerImpl.V(1361774949);
+      k2.c_2 select = this.onSelect;
+      boolean selectChanged = composerImpl.g(select);
+      Object rememberedAction = composerImpl.K();
+      H_2 empty = C.k_2.h;
+      if (selectChanged || rememberedAction == empty) {
+         rememberedAction = new v.g_2(select, font, enabled, 1);
+         composerImpl.h0(rememberedAction);
+      }
+
+      k2.c_2 onDone = (k2.c_2)rememberedAction;
+      composerImpl.t(false);
+      f0_2 keyboardActions = new f0_2(onDone, 62);
+      composerImpl.V(1361774569);
+      Object rememberedChange = composerImpl.K();
+      if (rememberedChange == empty) {
+         rememberedChange = new m.t_2(enabled, 23, font);
+         composerImpl.h0(rememberedChange);
+      }
+
+      k2.c_2 onValueChange = (k2.c_2)rememberedChange;
+      composerImpl.t(false);
+      A.i0_2.a(
+         value,
+         onValueChange,
+         modifier,
+         false,
+         false,
+         null,
+         null,
+         null,
+         null,
+         null,
+         null,
+         null,
+         null,
+         isEnabled,
+         null,
+         keyboardOptions,
+         keyboardActions,
+         true,
+         0,
+         0,
+         null,
+         null,
+         null,
+         composerImpl,
+         48,
+         12779520,
+         0,
+         8151032
+      );
+      return b2.l_2.a;
+   }
+}

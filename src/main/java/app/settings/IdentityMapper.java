@@ -1,0 +1,28 @@
+package app.settings;
+
+public final class IdentityMapper extends l2.j_2 implements k2.c_2 {
+   public static final IdentityMapper stringIdentity = new IdentityMapper(0);
+   public static final IdentityMapper unusedMapper = new IdentityMapper(1);
+   public static final IdentityMapper intConverter = new IdentityMapper(2);
+   public static final IdentityMapper nullMapper = new IdentityMapper(3);
+   public final int variant;
+
+   public IdentityMapper(int variant) {
+      super(1);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object o(Object value) {
+      switch (this.variant) {
+         case 0:
+            String text = (String)value;
+            A1.a.H0(text, "it");
+            return text;
+         case 2:
+            return ((Number)value).intValue();
+         default:
+            return null;
+      }
+   }
+}

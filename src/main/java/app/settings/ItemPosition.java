@@ -1,0 +1,8 @@
+package app.settings;
+
+public enum ItemPosition {
+   FIRST,
+   MIDDLE,
+   LAST,
+   SINGLE;
+}

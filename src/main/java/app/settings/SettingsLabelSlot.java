@@ -1,0 +1,113 @@
+package app.settings;
+
+import A.V_2;
+import A.s1_2;
+
+public final class SettingsLabelSlot extends l2.j_2 implements k2.e_2 {
+   public static final SettingsLabelSlot iconSlot = new SettingsLabelSlot(0);
+   public static final SettingsLabelSlot titleSlot = new SettingsLabelSlot(1);
+   public static final SettingsLabelSlot subtitleSlot = new SettingsLabelSlot(2);
+   public final int variant;
+
+   public SettingsLabelSlot(int variant) {
+      super(2);
+      this.variant = variant;
+   }
+
+   public final void renderSlot(C.l_2 composer, int changed) {
+      switch (this.variant) {
+         case 0:
+            if ((changed & 11) == 2) {
+               C.q_2 composerImpl = (C.q_2)composer;
+               if (composerImpl.B()) {
+                  composerImpl.Q();
+                  return;
+               }
+            }
+
+            V_2.a(A1.a.T2(2131099681, composer), null, null, 0L, composer, 56, 12);
+            return;
+         case 1:
+            if ((changed & 11) == 2) {
+               C.q_2 composerImpl = (C.q_2)composer;
+               if (composerImpl.B()) {
+                  composerImpl.Q();
+                  return;
+               }
+            }
+
+            s1_2.b(
+               A1.a.C3(2131558429, composer),
+               null,
+               0L,
+               A1.a.V1(20),
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               3072,
+               0,
+               131062
+            );
+            return;
+         default:
+            if ((changed & 11) == 2) {
+               C.q_2 composerImpl = (C.q_2)composer;
+               if (composerImpl.B()) {
+                  composerImpl.Q();
+                  return;
+               }
+            }
+
+            s1_2.b(
+               A1.a.C3(2131558517, composer),
+               null,
+               0L,
+               A1.a.V1(20),
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               composer,
+               3072,
+               0,
+               131062
+            );
+      }
+   }
+
+   @Override
+   public final Object l(Object composer, Object changed) {
+      b2.l_2 unit = b2.l_2.a;
+      switch (this.variant) {
+         case 0:
+            this.renderSlot((C.l_2)composer, ((Number)changed).intValue());
+            return unit;
+         case 1:
+            this.renderSlot((C.l_2)composer, ((Number)changed).intValue());
+            return unit;
+         default:
+            this.renderSlot((C.l_2)composer, ((Number)changed).intValue());
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package app.settings;
+
+public final class SettingsRow extends l2.j_2 implements k2.e_2 {
+   public final O.o_2 modifier;
+   public final String title;
+   public final String summary;
+   public final boolean enabled;
+   public final boolean selected;
+   public final ItemPosition position;
+   public final X.b_2 shape;
+   public final U.q_2 style;
+   public final k2.a onClick;
+   public final k2.f icon;
+   public final int changedBits;
+   public final int defaultBits;
+
+   public SettingsRow(O.o_2 modifier, String title, String summary, boolean enabled, boolean selected, ItemPosition position, X.b_2 shape, U.q_2 style, k2.a onClick, k2.f icon, int changedBits, int defaultBits) {
+      super(2);
+      this.modifier = modifier;
+      this.title = title;
+      this.summary = summary;
+      this.enabled = enabled;
+      this.selected = selected;
+      this.position = position;
+      this.shape = shape;
+      this.style = style;
+      this.onClick = onClick;
+      this.icon = icon;
+      this.changedBits = changedBits;
+      this.defaultBits = defaultBits;
+   }
+
+   @Override
+   public final Object l(Object composer, Object changed) {
+      C.l_2 composerRef = (C.l_2)composer;
+      ((Number)changed).intValue();
+      int updatedChanged = C.s_2.T(this.changedBits | 1);
+      k2.a click = this.onClick;
+      k2.f trailing = this.icon;
+      A1.a.E(this.modifier, this.title, this.summary, this.enabled, this.selected, this.position, this.shape, this.style, click, trailing, composerRef, updatedChanged, this.defaultBits);
+      return b2.l_2.a;
+   }
+}

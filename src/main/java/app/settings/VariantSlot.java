@@ -1,0 +1,84 @@
+package app.settings;
+
+public final class VariantSlot extends l2.j_2 implements k2.e_2 {
+   public final int variant;
+   public final k2.a content;
+
+   public VariantSlot(k2.a content, int variant) {
+      super(2);
+      this.variant = variant;
+      this.content = content;
+   }
+
+   public final void renderContent(C.l_2 composer, int changed) {
+      switch (this.variant) {
+         case 0:
+            // nothing changed and the composer may skip this group
+            if ((changed & 11) == 2) {
+               C.q_2 composerImpl = (C.q_2)composer;
+               if (composerImpl.B()) {
+                  composerImpl.Q();
+                  return;
+               }
+            }
+
+            K.c_2 dangerLabel = TextButtonLambdas.dangerButtonLambda;
+            l2.i_2.o(this.content, null, false, null, null, null, null, null, null, dangerLabel, composer, 805306368, 510);
+            return;
+         case 1:
+            if ((changed & 11) == 2) {
+               C.q_2 composerImpl = (C.q_2)composer;
+               if (composerImpl.B()) {
+                  composerImpl.Q();
+                  return;
+               }
+            }
+
+            K.c_2 accentLabel = TextButtonLambdas.accentLambda;
+            l2.i_2.o(this.content, null, false, null, null, null, null, null, null, accentLabel, composer, 805306368, 510);
+            return;
+         case 2:
+            if ((changed & 11) == 2) {
+               C.q_2 composerImpl = (C.q_2)composer;
+               if (composerImpl.B()) {
+                  composerImpl.Q();
+                  return;
+               }
+            }
+
+            K.c_2 warningLabel = ActionLambdas.warningLambda;
+            l2.i_2.o(this.content, null, false, null, null, null, null, null, null, warningLabel, composer, 805306368, 510);
+            return;
+         default:
+            if ((changed & 11) == 2) {
+               C.q_2 composerImpl = (C.q_2)composer;
+               if (composerImpl.B()) {
+                  composerImpl.Q();
+                  return;
+               }
+            }
+
+            K.c_2 endLabel = ThemeLambdas.endLambda;
+            l2.i_2.o(this.content, null, false, null, null, null, null, null, null, endLabel, composer, 805306368, 510);
+      }
+   }
+
+   @Override
+   public final Object l(Object composer, Object changed) {
+      b2.l_2 unit = b2.l_2.a;
+      switch (this.variant) {
+         case 0:
+            this.renderContent((C.l_2)composer, ((Number)changed).intValue());
+            return unit;
+         case 1:
+            this.renderContent((C.l_2)composer, ((Number)changed).intValue());
+            return unit;
+         case 2:
+            this.renderContent((C.l_2)composer, ((Number)changed).intValue());
+            return unit;
+         default:
+            this.renderContent((C.l_2)composer, ((Number)changed).intValue());
+            return unit;
+      }
+   }
+}

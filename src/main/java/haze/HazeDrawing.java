@@ -1,0 +1,66 @@
+package haze;
+
+import android.graphics.Path;
+
+import core.LazyValue;
+import geometry.Bounds;
+import graphics.AndroidPathHandle;
+import graphics.DrawCanvas;
+import graphics.OutlineShape;
+import graphics.PathHandle;
+import graphics.Shapes;
+import pools.PathPool;
+import util.Helpers;
+
+public abstract class HazeDrawing {
+
+  /**
+   * A simple Path cache, so that paths don't need to be allocated on periodic draws.
+   */
+  public static final LazyValue pathCache;
+
+  static {
+    PathPoolFactory factory = PathPoolFactory.INSTANCE;
+    pathCache = new LazyValue(factory);
+  }
+
+  /**
+   * A rectangle clips straight to the area's bounds. Any other shape clips to the provider's path,
+   * moved to the area's top-left corner.
+   */
+  public static final void clipShape(DrawCanvas canvas, OutlineShape shape, Bounds area, int clipOp, AreaPathProvider pathProvider) {
+    if (Helpers.areEqual(shape, Shapes.RECTANGLE)) {
+      float left = area.left;
+      float bottom = area.bottom;
+      canvas.clipRect(left, area.top, area.right, bottom, clipOp);
+    } else {
+      // The handle goes to a.d together with the pool in finally, even when an exception is
+      // thrown.
+      PathPool pool = getPathPool();
+      PathHandle handle = dev.chrisbanes.haze.a.a(pool);
+      try {
+        if (!(handle instanceof AndroidPathHandle)) {
+          throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+        }
+        Path path = ((AndroidPathHandle) handle).path;
+        PathHandle shapePath = (PathHandle) pathProvider.produce();
+        if (!(shapePath instanceof AndroidPathHandle)) {
+          throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+        }
+        // The path is copied first so the offset does not move the provider's own path.
+        path.set(((AndroidPathHandle) shapePath).path);
+        path.offset(area.left, area.top);
+        canvas.clipPath(handle, clipOp);
+      } finally {
+        dev.chrisbanes.haze.a.d(pool, handle);
+      }
+    }
+  }
+
+  /**
+   * Every caller shares the single pool held by pathCache.
+   */
+  public static final PathPool getPathPool() {
+    return (PathPool) pathCache.getValue();
+  }
+}

@@ -1,0 +1,53 @@
+package thumbnail
+
+import e0.y
+
+import n.E_2
+import n.J_2
+import n.K_2
+import n.M_2
+import n.N_2
+import n.S_2
+
+class CollectAndLoadStep(
+    val viewModel: CanvasState,
+    completion: e2.e_2
+) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
+    override fun l(`$this$__invoke`: Any?, p: Any?): Any? {
+        return (this.p(`$this$__invoke` as y, p as e2.e_2) as CollectAndLoadStep).r(b2.l_2.a)
+    }
+
+    override fun p(`$this$create`: Any?, completion: e2.e_2): e2.e_2 {
+        val step = CollectAndLoadStep(viewModel, completion)
+        step.scope = `$this$create`
+        return step
+    }
+
+    var label: Int = 0
+    var scope: Any? = null
+    override fun r(value: Any?): Any? {
+        val coroutine = f2.a.COROUTINE_SUSPENDED
+        val unit = b2.l_2.a
+        when (label) {
+            0 -> {
+                A1.a.H3(value)
+                val scope = this.scope as y
+                val handler = N_2(5, viewModel)
+                label = 1
+                // read but not used
+                val defaults: E_2 = S_2.a_2
+                val result = l2.i_2.F(
+                    scope,
+                    M_2(J_2.j, handler, K_2.j, K_2.i, null),
+                    this
+                )
+                if ((if (result != coroutine) unit else result) == coroutine) {
+                    return coroutine
+                }
+            }
+            1 -> A1.a.H3(value)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return unit
+    }
+}

@@ -1,0 +1,33 @@
+package thumbnail;
+
+import core.Unit;
+import functions.Func0;
+import internal.LambdaBase;
+
+public final class MarkFlagAction extends LambdaBase implements Func0 {
+    /** 0 marks the alpha flag, any other value the brightness flag. */
+    public final int variant;
+    public final ColorPicker state;
+
+    public MarkFlagAction(ColorPicker colorPicker, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = colorPicker;
+    }
+
+    /**
+     * Only sets a flag to true and never resets it, so repeated calls have no further effect.
+     */
+    @Override // functions.Func0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ColorPicker colorPicker = this.state;
+        // Any nonzero variant falls to brightness, not only 1.
+        if (this.variant != 0) {
+            colorPicker.brightnessEnabled = true;
+        } else {
+            colorPicker.alphaEnabled = true;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,51 @@
+package thumbnail
+
+import U.x_2
+
+import e0.y
+
+import n.v1_2
+
+class PrimaryFetchStep(
+    val repository: x_2,
+    val dataSource: l2.u_2,
+    val viewModel: CanvasState,
+    completion: e2.e_2
+) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        return (p(p1 as y, p2 as e2.e_2) as PrimaryFetchStep).r(b2.l_2.a)
+    }
+
+    override fun p(`$this$create`: Any?, completion: e2.e_2): e2.e_2 {
+        val step = PrimaryFetchStep(
+            repository, dataSource, viewModel, completion
+        )
+        step.scope = `$this$create`
+        return step
+    }
+
+    var label: Int = 0
+    var scope: Any? = null
+    override fun r(value: Any?): Any? {
+        val coroutine = f2.a.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                A1.a.H3(value)
+                val scope = this.scope as y
+                val handler = PointerHandler(repository, dataSource, viewModel, 0)
+                label = 1
+                if (v1_2.e(
+                        scope, null,
+                        handler,
+                        this, 7
+                    ) == coroutine
+                ) {
+                    return coroutine
+                }
+            }
+            1 -> A1.a.H3(value)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return b2.l_2.a
+    }
+}

@@ -1,0 +1,35 @@
+package thumbnail;
+
+import core.UnitValue;
+
+import coroutines.ResumeHandle;
+
+import flow.Collector;
+import flow.Command;
+import flow.Source;
+
+import intrinsics.SuspendState;
+
+/**
+ * Emits Command.START once to each collector.
+ */
+public final class StartCollector implements Source {
+  
+  public final Object start;
+  
+  public StartCollector() {
+    final Command start = Command.START;
+    this.start = start;
+  }
+
+  @Override
+  public final Object collect(final Collector collector, final ResumeHandle continuation) {
+    final Object unit = UnitValue.INSTANCE;
+    final Object result = collector.emit(start, continuation);
+    // A suspension is passed up unchanged; any other emit result completes with Unit.
+    if (result == SuspendState.COROUTINE_SUSPENDED) {
+      return result;
+    }
+    return unit;
+  }
+}
