@@ -18,9 +18,9 @@ import y2.U_2
 class BitmapSaveStep(
     val viewModel: CanvasState,
     val request: l2.v_2,
-    val source: x_2,
+    val source: x_2?,
     val next: k2.c_2,
-    completion: e2.e_2
+    completion: e2.e_2?
 ) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
     override fun l(p1: Any?, p2: Any?): Any? {
         return (p(p1 as D_2, p2 as e2.e_2) as BitmapSaveStep).r(b2.l_2.a)
@@ -43,9 +43,9 @@ class BitmapSaveStep(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        viewModel.imageApplied = true
+        viewModel.constrainToCircle = true
         (request.h as x_2?)?.let {
-            val canvasSize: b1_2 = viewModel.canvasSize
+            val canvasSize: b1_2 = viewModel.size
             val currentSize = canvasSize.getValue()
             // packed size: width in the high 32 bits, height in the low 32 bits
             val packed = (currentSize as C0.k_2).a
@@ -70,22 +70,22 @@ class BitmapSaveStep(
 
                 else -> throw NoWhenBranchMatchedException()
             }
-            viewModel.imageBitmap = U.d_2(scaledBitmap)
+            viewModel.bitmapHolder = U.d_2(scaledBitmap)
             // the scaled result may be the copy itself when the sizes already match
             if (scaledBitmap !== bitmap) {
                 bitmap.recycle()
             }
             val center = (canvasSize.getValue() as C0.k_2).a
-            viewModel.moveTo(
+            viewModel.updateFromPosition(
                 (center shr 32).toInt() * 0.5f,
                 (center and 0xffffffffL).toInt() * 0.5f,
                 false
             )
-            val imageVersion: X0_2 = viewModel.imageVersion
+            val imageVersion: X0_2 = viewModel.revision
             imageVersion.e(imageVersion.d() + 1)
         }
-        viewModel.currentSource = source
-        val events: U_2 = viewModel.events
+        viewModel.gestureState = source
+        val events: U_2 = viewModel.eventChannel
         val collector = h1_2(1, next)
         label = 1
         events.c(h1_2(2, collector), this)

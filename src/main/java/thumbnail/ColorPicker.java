@@ -33,12 +33,12 @@ import util.Utils;
 /**
  * Holds the state of the color picker and turns touch positions into picked colors.
  */
-public final class ColorPicker {
+public class ColorPicker {
   /**
    * Used to notify Color change.
    */
   public final MutableValueFlow eventChannel;
-  public final ContentScale scaleMode;
+  public ContentScale scaleMode;
   public final MutableStateImpl size;
   public final MutableStateImpl matrix;
   public final IntState revision;
@@ -74,13 +74,13 @@ public final class ColorPicker {
     final MutableStateImpl position = StateFactory.mutableStateOf(new PointF(0.0f, 0.0f), StructuralPolicy.INSTANCE);
     this.thumbPosition = position;
     this.initialThumbPosition = position;
-    // initialColor and selectedColor share one state object, so setHue works from the current
+    // initialColor and selectedColor share one state object, so setAlpha works from the current
     // selection.
     final MutableStateImpl color = StateFactory.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), StructuralPolicy.INSTANCE);
     this.initialColor = color;
     this.selectedColor = color;
     this.pixelColor = StateFactory.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), StructuralPolicy.INSTANCE);
-    // Although named hue, this state is used as an alpha fraction by setHue, setBrightness and the
+    // Although named hue, this state is used as an alpha fraction by setAlpha, setBrightness and the
     // alphaEnabled path.
     this.hue = Utils.floatStateOf(1.0f);
     this.brightness = Utils.floatStateOf(1.0f);
@@ -264,7 +264,7 @@ public final class ColorPicker {
     }
   }
 
-  public final void setHue(final float value, final boolean fromUser) {
+  public final void setAlpha(final float value, final boolean fromUser) {
     this.hue.setValue(value);
     // Replaces only the alpha of the stored color with value.
     final long color = ColorValue.withAlpha(((ColorValue) this.initialColor.getValue()).value, value);

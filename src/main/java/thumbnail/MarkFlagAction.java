@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Func0;
 import internal.LambdaBase;
 
-public final class MarkFlagAction extends LambdaBase implements Func0 {
+public class MarkFlagAction extends LambdaBase implements Func0 {
     /** 0 marks the alpha flag, any other value the brightness flag. */
     public final int variant;
     public final ColorPicker state;
@@ -24,7 +24,7 @@ public final class MarkFlagAction extends LambdaBase implements Func0 {
         ColorPicker colorPicker = this.state;
         // Any nonzero variant falls to brightness, not only 1.
         if (this.variant != 0) {
-            colorPicker.brightnessEnabled = true;
+            colorPicker.useBrightness = true;
         } else {
             colorPicker.alphaEnabled = true;
         }

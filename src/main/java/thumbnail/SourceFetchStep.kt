@@ -7,10 +7,10 @@ import e0.y
 import n.S_2
 
 class SourceFetchStep(
-    val repository: x_2,
+    val repository: x_2?,
     val dataSource: l2.u_2,
     val viewModel: CanvasState,
-    completion: e2.e_2
+    completion: e2.e_2?
 ) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
     override fun l(p1: Any?, p2: Any?): Any? {
         return (p(p1 as y, p2 as e2.e_2) as SourceFetchStep).r(b2.l_2.a)

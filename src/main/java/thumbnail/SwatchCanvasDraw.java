@@ -21,7 +21,7 @@ import internal.LambdaBase;
 import internal.LongRef;
 import internal.ObjectRef;
 
-public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
+public class SwatchCanvasDraw extends LambdaBase implements Func1 {
     public final MutableState $flag;
     public final float $radius;
     public final ColorValue $initialColor;
@@ -96,8 +96,8 @@ public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
                     ColorValue[] colors = new ColorValue[2];
                     // Both ends keep the current color's RGB and change only alpha, so the track
                     // fades from invisible to solid.
-                    long transparent = ColorValue.copy(((ColorValue) colorPicker.colorState.getValue()).value, 0.0f);
-                    long opaque = ColorValue.copy(((ColorValue) colorPicker.colorState.getValue()).value, 1.0f);
+                    long transparent = ColorValue.copy(((ColorValue) colorPicker.selectedColor.getValue()).value, 0.0f);
+                    long opaque = ColorValue.copy(((ColorValue) colorPicker.selectedColor.getValue()).value, 1.0f);
                     colors[0] = new ColorValue(transparent);
                     colors[1] = new ColorValue(opaque);
                     List list = Utils.listOf(colors);
@@ -109,7 +109,7 @@ public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
                     long size2 = sizeRef.value;
                     float radius = this.$radius;
                     canvas.drawRoundRect(0.0f, 0.0f, (int) (size2 >> 32), (int) (size2 & 4294967295L), radius, radius, paint);
-                    State alphaState = colorPicker.alphaState;
+                    State alphaState = colorPicker.hue;
                     // Without a thumb bitmap a circle is drawn, its dp radius converted to pixels.
                     if (thumb == null) {
                         float fraction = ((Number) alphaState.getValue()).floatValue();
@@ -151,7 +151,7 @@ public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
                     ColorValue[] colors = new ColorValue[2];
                     // The track runs from black on the left to the current color on the right.
                     long black = ColorValue.BLACK;
-                    long current = ((ColorValue) colorPicker.colorState.getValue()).value;
+                    long current = ((ColorValue) colorPicker.selectedColor.getValue()).value;
                     colors[0] = new ColorValue(black);
                     colors[1] = new ColorValue(current);
                     List list = Utils.listOf(colors);
@@ -161,7 +161,7 @@ public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
                     long size2 = sizeRef.value;
                     float radius = this.$radius;
                     canvas.drawRoundRect(0.0f, 0.0f, (int) (size2 >> 32), (int) (size2 & 4294967295L), radius, radius, paint);
-                    State brightnessState = colorPicker.brightnessState;
+                    State brightnessState = colorPicker.brightness;
                     if (thumb == null) {
                         float fraction = ((Number) brightnessState.getValue()).floatValue();
                         float width = (int) (sizeRef.value >> 32);

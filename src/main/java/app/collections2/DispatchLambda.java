@@ -318,7 +318,7 @@ public final class DispatchLambda extends l2.j_2 implements k2.c_2 {
                 accept(p);
                 return unit;
             case 19:
-                ((Q.e_2) p).E0((Q.a) this.captured);
+                ((app.dragdrop.DropTarget) p).onDragEnded((app.dragdrop.DragEventWrapper) this.captured);
                 return Boolean.TRUE;
             case 20:
                 onCompletion((Throwable) p);

@@ -55,9 +55,9 @@ public final class DragAndDropTargetNode extends ModifierNode implements Travers
     final DropTarget activeChild = this.activeChild;
     if (activeChild == null) {
       final DropTarget pendingChild = this.pendingChild;
-      return pendingChild != null && ((DragAndDropTargetNode) pendingChild).onDragEntered(dragEventWrapper);
+      return pendingChild != null && pendingChild.onDragEntered(dragEventWrapper);
     }
-    return ((DragAndDropTargetNode) activeChild).onDragEntered(dragEventWrapper);
+    return activeChild.onDragEntered(dragEventWrapper);
   }
   
   /**
@@ -71,35 +71,35 @@ public final class DragAndDropTargetNode extends ModifierNode implements Travers
     NodeTraversal.forEachDescendant(this, new DispatchLambda(19, dragEventWrapper));
     final DropTarget pendingChild = this.pendingChild;
     if (pendingChild != null) {
-      ((DragAndDropTargetNode) pendingChild).onDragEnded(dragEventWrapper);
+      pendingChild.onDragEnded(dragEventWrapper);
     }
     this.pendingChild = null;
     this.activeChild = null;
   }
   
   /**
-   * pendingChild takes priority over activeChild; the same order applies in onDrag.
+   * activeChild, the child under the pointer, takes priority over pendingChild.
    */
   public final void onDrop(final DragEventWrapper dragEventWrapper) {
-    final DropTarget pendingChild = this.pendingChild;
-    if (pendingChild == null) {
-      final DropTarget activeChild = this.activeChild;
-      if (activeChild != null) {
-        ((DragAndDropTargetNode) activeChild).onDrop(dragEventWrapper);
+    final DropTarget activeChild = this.activeChild;
+    if (activeChild == null) {
+      final DropTarget pendingChild = this.pendingChild;
+      if (pendingChild != null) {
+        pendingChild.onDrop(dragEventWrapper);
       }
     } else {
-      ((DragAndDropTargetNode) pendingChild).onDrop(dragEventWrapper);
+      activeChild.onDrop(dragEventWrapper);
     }
   }
   
   public final void onDragExited(final DragEventWrapper dragEventWrapper) {
     final DropTarget pendingChild = this.pendingChild;
     if (pendingChild != null) {
-      ((DragAndDropTargetNode) pendingChild).onDragExited(dragEventWrapper);
+      pendingChild.onDragExited(dragEventWrapper);
     }
     final DropTarget activeChild = this.activeChild;
     if (activeChild != null) {
-      ((DragAndDropTargetNode) activeChild).onDragExited(dragEventWrapper);
+      activeChild.onDragExited(dragEventWrapper);
     }
     // Only activeChild is cleared. pendingChild stays until onDragEnded.
     this.activeChild = null;
@@ -126,28 +126,28 @@ public final class DragAndDropTargetNode extends ModifierNode implements Travers
     if (target != null && active == null) {
       pending = this.pendingChild;
       if (pending != null) {
-        ((DragAndDropTargetNode) pending).onDragExited(dragEventWrapper);
+        pending.onDragExited(dragEventWrapper);
       }
       NodeTraversal.dispatchEntered(target, dragEventWrapper);
     } else if (target == null && active != null) {
-      ((DragAndDropTargetNode) active).onDragExited(dragEventWrapper);
+      active.onDragExited(dragEventWrapper);
       pending = this.pendingChild;
       if (pending != null) {
         NodeTraversal.dispatchEntered(pending, dragEventWrapper);
       }
     } else if (!Utils.areEqual(target, active)) {
       if (active != null) {
-        ((DragAndDropTargetNode) active).onDragExited(dragEventWrapper);
+        active.onDragExited(dragEventWrapper);
       }
       if (target != null) {
         NodeTraversal.dispatchEntered(target, dragEventWrapper);
       }
     } else if (target != null) {
-      ((DragAndDropTargetNode) target).onDragMoved(dragEventWrapper);
+      target.onDragMoved(dragEventWrapper);
     } else {
       pending = this.pendingChild;
       if (pending != null) {
-        ((DragAndDropTargetNode) pending).onDragMoved(dragEventWrapper);
+        pending.onDragMoved(dragEventWrapper);
       }
     }
     // Set last, after the exit and enter calls have used the previous value.
@@ -159,10 +159,10 @@ public final class DragAndDropTargetNode extends ModifierNode implements Travers
     if (pendingChild == null) {
       final DropTarget activeChild = this.activeChild;
       if (activeChild != null) {
-        ((DragAndDropTargetNode) activeChild).onDrag(dragEventWrapper);
+        activeChild.onDrag(dragEventWrapper);
       }
     } else {
-      ((DragAndDropTargetNode) pendingChild).onDrag(dragEventWrapper);
+      pendingChild.onDrag(dragEventWrapper);
     }
   }
 }

@@ -2,7 +2,7 @@ package app.scroll;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class SizedContentLambda extends l2.j_2 implements k2.e_2 {
+public class SizedContentLambda extends l2.j_2 implements k2.e_2 {
     public final int kind;
     public final long $color;
     public final Object $viewModel;

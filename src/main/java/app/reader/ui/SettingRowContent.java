@@ -33,17 +33,17 @@ public final class SettingRowContent extends LambdaBase implements ThreeArgFunct
     public final boolean $checked;
 
     public SettingRowContent(ZeroArgFunction onClick, boolean checked) {
+        super(3);
         this.variant = 2;
         this.$onCheckedChange = onClick;
         this.$checked = checked;
-        super(3);
     }
 
     public SettingRowContent(boolean checked, OneArgFunction onCheckedChange, int variant) {
+        super(3);
         this.variant = variant;
         this.$checked = checked;
         this.$onCheckedChange = onCheckedChange;
-        super(3);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class SettingsListContent extends LambdaBase implements ThreeArgFun
     public final FontViewModel $onChange;
 
     public SettingsListContent(boolean hasFont, State checkedState, FontViewModel viewModel, int variant) {
+        super(3);
         this.variant = variant;
         this.$hasFont = hasFont;
         this.$checked$delegate = checkedState;
         this.$onChange = viewModel;
-        super(3);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.reader.ui;
 
 import C.State;
-import Y0.MutablePreferences;
-import Y0.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import app.widget.ui.TextWidget;
 import b2.Unit;
 import e2.Continuation;

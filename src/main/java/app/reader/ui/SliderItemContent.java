@@ -50,10 +50,10 @@ public final class SliderItemContent extends LambdaBase implements ThreeArgFunct
     public final State $value$delegate;
 
     public SliderItemContent(State valueState, FontViewModel viewModel, int variant) {
+        super(3);
         this.variant = variant;
         this.$value$delegate = valueState;
         this.$onChange = viewModel;
-        super(3);
     }
 
     @Override

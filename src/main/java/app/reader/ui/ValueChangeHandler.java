@@ -26,19 +26,19 @@ public final class ValueChangeHandler extends Lambda implements Function1 {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
                 this.flag.setValue(Boolean.FALSE);
-                this.scopeOwner.sizeState.update(Integer.valueOf(iIntValue));
+                this.scopeOwner.sizeState.setValue(Integer.valueOf(iIntValue));
                 break;
             case 1:
                 long j = ((SizeValue) obj).raw;
                 this.flag.setValue(Boolean.FALSE);
                 String strFormatSize = Format.formatSize(j);
-                this.scopeOwner.colorState.update(strFormatSize);
+                this.scopeOwner.colorState.setValue(strFormatSize);
                 break;
             default:
                 long j2 = ((SizeValue) obj).raw;
                 this.flag.setValue(Boolean.FALSE);
                 String strFormatSize2 = Format.formatSize(j2);
-                this.scopeOwner.backgroundState.update(strFormatSize2);
+                this.scopeOwner.backgroundState.setValue(strFormatSize2);
                 break;
         }
         return Unit.INSTANCE;

@@ -48,6 +48,7 @@ public final class ValueSettingContent extends LambdaBase implements ThreeArgFun
     public final State $toggle$delegate;
 
     public ValueSettingContent(float sectionRadius, int horizontalPaddingScaled, int sectionPadding, State checkedState, State sectionTextState, State titleState, State summaryState, State sectionColorState, State sectionSizeState, State iconState, State enableState, State visibleState, State toggleState) {
+        super(3);
         this.$sectionRadius = sectionRadius;
         this.$horizontalPaddingScaled = horizontalPaddingScaled;
         this.$sectionPadding = sectionPadding;
@@ -61,7 +62,6 @@ public final class ValueSettingContent extends LambdaBase implements ThreeArgFun
         this.$enable$delegate = enableState;
         this.$visible$delegate = visibleState;
         this.$toggle$delegate = toggleState;
-        super(3);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ValueSettingContent extends LambdaBase implements ThreeArgFun
             LayoutHelpers.invokeSkippable(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1217828277);
             if ((Boolean) checkedState.getValue()) {
-                WidgetUtilsKt.SectionBackground(androidx.compose.foundation.layout.d_2.b, width, height, ColorParser.parse((String) sectionTextState.getValue()), composerImpl, 6, 0);
+                WidgetUtilsKt.drawPlaceholderBitmap(androidx.compose.foundation.layout.d_2.b, width, height, ColorParser.parse((String) sectionTextState.getValue()), composerImpl, 6, 0);
             }
             composerImpl.end(false);
             String titleText = (String) this.$title$delegate.getValue();
@@ -150,7 +150,7 @@ public final class ValueSettingContent extends LambdaBase implements ThreeArgFun
             long textSize = ComposeHelpers.toSp(((Number) this.$sectionSize$delegate.getValue()).intValue());
             float floatValue = ((Number) this.$icon$delegate.getValue()).floatValue();
             float inset = 32;
-            SettingWidgets.SectionPreview(null, titleText, subtitleText, textSize, textColor, 0L, floatValue, width - inset, height - inset, SettingWidgets.readState(this.$enable$delegate), (Boolean) this.$visible$delegate.getValue(),
+            WidgetUtilsKt.renderTextBitmap(null, titleText, subtitleText, textSize, textColor, 0L, floatValue, width - inset, height - inset, SettingWidgets.readState(this.$enable$delegate), (Boolean) this.$visible$delegate.getValue(),
                     SettingWidgets.readFlag(this.$toggle$delegate), composerImpl, 0, 0, 33);
             LayoutHelpers.endNodeGroups(composerImpl, false, true, false, false);
             LayoutHelpers.endNodeGroups(composerImpl, false, true, false, false);

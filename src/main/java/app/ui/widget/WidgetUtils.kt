@@ -17,7 +17,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseE
 import common.Helpers
 import core.Failure
 import app.settings.ClearCacheAction
-import dialogs.PickerStartEffect
+import app.settings.ClearCacheAction as PickerStartEffect
 import app.settings.PreferenceSummaryRow
 import app.settings.TimedPreferenceRow
 import app.settings.VariantSlot
@@ -72,7 +72,7 @@ import thumbnail.ControllerLambda
 import thumbnail.DrawImageLayerScope
 import thumbnail.ImageLayerContent
 import thumbnail.SecondaryFetchStep
-import app.scroll.SizedContentLambda
+import thumbnail.BitmapResizeAction
 import thumbnail.ThumbnailState
 import timeout.SliderColors
 import timeout.TimeoutBlock
@@ -261,7 +261,7 @@ fun drawImageLayer(
         impl.endReplaceableGroup(false)
         ComposeStates.sideEffect(onChange, impl)
         val laid = androidx.compose.ui.layout.a.f(androidx.compose.ui.draw.b_2.a(mod.then(androidx.compose.foundation.layout.d_2.a_2),
-                Shapes.rounded(padding)), SizedContentLambda(sizeRef, offsetRef, padding, paint3))
+                Shapes.rounded(padding)), BitmapResizeAction(sizeRef, offsetRef, padding, paint3))
         val unit = Unit
         androidx.compose.ui.input.key.a.a(PointerInputs.pointerInput(PointerInputs.pointerInput(laid, unit, CombinedFetchStep(pntr, offsetRef, controller, null)), unit,
                 SecondaryFetchStep(pntr, offsetRef, controller, null)), ImageLayerContent(sizeRef, controller, offsetRef, paint4, padding, pntr, borderVal, paintVal, tintVal, visible), impl, 0)
@@ -272,7 +272,7 @@ fun drawImageLayer(
     }
 }
 
-fun showAlertDialog(title: String, timestamp: Long, onDismiss: () -> Unit, onConfirm: (Any?) -> Unit, composer: Composer, changed: Int) {
+fun showAlertDialog(title: String, timestamp: Long, onDismiss: () -> Any?, onConfirm: (Any?) -> Any?, composer: Composer, changed: Int) {
     val impl = composer as ComposerImpl
     impl.startRestartGroup(-1572529617)
     var dirty: Int
@@ -376,19 +376,19 @@ fun showAlertDialog(title: String, timestamp: Long, onDismiss: () -> Unit, onCon
                 confirmOld = ConfirmAction(controllerState, 22, visible)
                 impl.updateRememberedValue(confirmOld)
             }
-            val confirm = confirmOld as (String) -> Unit
+            val confirm = confirmOld as (Any?) -> Unit
             impl.endReplaceableGroup(false)
             showFontPicker(title, message, dismiss, confirm, impl, dirty and 0xe or 0x180)
         }
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.restart = ClearCacheAction(title, timestamp, onDismiss, onConfirm, changed)
+        scope.restart = TimedPreferenceRow(title, timestamp, onDismiss, onConfirm, changed)
     }
 }
 
 fun renderTextBitmap(
-    modifier: WidgetModifier,
+    modifier: WidgetModifier?,
     text: String,
     font: String,
     fontSize: Long,
@@ -483,7 +483,7 @@ fun renderTextBitmap(
     } else if ((changed1 and 0x70) == 0) {
         dirty1 = dirty1 or (if (impl.changed(italic)) 32 else 16)
     }
-    var modVal: WidgetModifier
+    var modVal: WidgetModifier?
     var colorVal = color
     var shadowVal = shadow
     var lineVal = lineSpacing
@@ -579,7 +579,7 @@ fun drawPlaceholderBitmap(modifier: Modifier, width: Float, height: Float, seed:
     }
 }
 
-fun showFontPicker(title: String, message: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit, composer: Composer, changed: Int) {
+fun showFontPicker(title: String, message: String, onDismiss: () -> Any?, onConfirm: (Any?) -> Any?, composer: Composer, changed: Int) {
     val impl = composer as ComposerImpl
     impl.startRestartGroup(182917373)
     var dirty: Int
@@ -628,10 +628,10 @@ fun showFontPicker(title: String, message: String, onDismiss: () -> Unit, onConf
         }
         val enabledState = checkedOld as MutableState<Boolean>
         impl.endReplaceableGroup(false)
-        val lambda1 = ComposeStates.rememberLambda(impl, -913079883, FontPickerDropdown(onConfirm, fieldState, enabledState, 2))
+        val lambda1 = ComposeStates.rememberLambda(impl, -913079883, slots.ConfirmSlot(onConfirm, fieldState, enabledState, 2))
         val lambda2 = ComposeStates.rememberLambda(impl, -1497851533, VariantSlot(onDismiss, 1))
         val lambda3 = ComposeStates.rememberLambda(impl, -2082623183, TitleText(7, title))
-        val lambda4 = ComposeStates.rememberLambda(impl, 1919958288, TimedPreferenceRow(pickerState, onConfirm, fieldState, enabledState))
+        val lambda4 = ComposeStates.rememberLambda(impl, 1919958288, FontPickerDropdown(pickerState, onConfirm, fieldState, enabledState))
         val local = DialogTokensLocal.current
         AlertDialogHost.show(onDismiss, lambda1, null, lambda2, null, lambda3, lambda4, null, (impl.consume(local) as DialogTokens).containerColor, 0L, (impl.consume(local) as DialogTokens).contentColor,
                 (impl.consume(local) as DialogTokens).contentColor, 0.0F, null, impl, dirty shr 6 and 0xe or 0x1b0c30, 0, 12948)

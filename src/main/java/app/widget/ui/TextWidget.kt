@@ -3,6 +3,9 @@ package app.widget.ui
 import C.q_2
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 
 import b1.h_2
 
@@ -15,19 +18,19 @@ import l2.i_2
 class TextWidget : O_2() {
 
     companion object {
-        val appWidgetIdKey = c1.c_2<Int>("appWidgetId")
+        @JvmField val appWidgetIdKey = c1.c_2<Int>("appWidgetId")
 
-        val backgroundColorKey = A1.a.A3("background_color")
-        val backgroundColorNoiseKey = Y0.e_2<Boolean>("background_color_noise")
-        val textKey = A1.a.A3("text")
-        val textAlignKey = Y0.e_2<Int>("text_align")
-        val textColorKey = A1.a.A3("text_color")
-        val fontKey = A1.a.A3("font")
-        val fontSizeKey = Y0.e_2<Int>("font_size")
-        val lineSpacingMultiplierKey = Y0.e_2<Float>("line_spacing_multiplier")
-        val wordWrapKey = Y0.e_2<Boolean>("word_wrap")
-        val verticalLayoutKey = Y0.e_2<Boolean>("vertical_layout")
-        val disableClickKey = Y0.e_2<Boolean>("disable_click")
+        @JvmField val backgroundColorKey = A1.a.A3("background_color")
+        @JvmField val backgroundColorNoiseKey = booleanPreferencesKey("background_color_noise")
+        @JvmField val textKey = A1.a.A3("text")
+        @JvmField val textAlignKey = intPreferencesKey("text_align")
+        @JvmField val textColorKey = A1.a.A3("text_color")
+        @JvmField val fontKey = A1.a.A3("font")
+        @JvmField val fontSizeKey = intPreferencesKey("font_size")
+        @JvmField val lineSpacingMultiplierKey = floatPreferencesKey("line_spacing_multiplier")
+        @JvmField val wordWrapKey = booleanPreferencesKey("word_wrap")
+        @JvmField val verticalLayoutKey = booleanPreferencesKey("vertical_layout")
+        @JvmField val disableClickKey = booleanPreferencesKey("disable_click")
     }
 
     // Definition of the widget state, which is read as preferences during composition.
@@ -54,7 +57,7 @@ internal fun <T> readWidgetPreference(composer: q_2, key: Y0.e_2<T>): T? {
     composer.V(-534706435)
     val preferences = composer.m(h_2.c) as Y0.g_2
     composer.t(false)
-    val value = preferences.a(key)
+    val value = preferences[key]
     composer.t(false)
     return value
 }

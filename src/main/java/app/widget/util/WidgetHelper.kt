@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
+import androidx.datastore.preferences.core.longPreferencesKey
 import app.widget.ui.TextWidget
 
 import d1.X_2
@@ -60,4 +61,11 @@ fun Context.openPlayStoreLink(uriStr: String) {
     startActivitySafely(intent) {
         startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+}
+
+/**
+ * Keys of the app settings data store.
+ */
+object WidgetHelper {
+    val lastUpdatedKey = longPreferencesKey("last_updated")
 }

@@ -1,0 +1,3 @@
+package app.collections
+
+interface ImmutableSet<out E> : Set<E>

@@ -1,0 +1,95 @@
+package app.reader.ui;
+
+import C.State;
+import androidx.glance.appwidget.state.AppWidgetStateKt;
+import app.widget.util.WidgetHelperKt;
+import b2.Unit;
+import coroutines.ResumeHandle;
+import e2.Continuation;
+import g2.SuspendLambda;
+import k2.Function0;
+import k2.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import android.content.Context;
+import A1.Helpers;
+import d1.Prefs;
+
+public final class PrefsWriter extends SuspendLambda implements Function2 {
+    public int label;
+    public final Context context;
+    public final Prefs prefs;
+    public final Function0 onDone;
+    public final State fontState;
+    public final State sizeState;
+    public final State lineState;
+    public final State marginState;
+    public final State titleState;
+    public final State alignState;
+    public final State colorState;
+    public final State tintState;
+    public final State darkState;
+    public final State nightState;
+    public final State justifyState;
+
+    public PrefsWriter(Context context, Prefs prefs, Function0 function0, State state, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10, State state11, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.prefs = prefs;
+        this.onDone = function0;
+        this.fontState = state;
+        this.sizeState = state2;
+        this.lineState = state3;
+        this.marginState = state4;
+        this.titleState = state5;
+        this.alignState = state6;
+        this.colorState = state7;
+        this.tintState = state8;
+        this.darkState = state9;
+        this.nightState = state10;
+        this.justifyState = state11;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PrefsWriter) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PrefsWriter(this.context, this.prefs, this.onDone, this.fontState, this.sizeState, this.lineState, this.marginState, this.titleState, this.alignState, this.colorState, this.tintState, this.darkState, this.nightState, this.justifyState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                Helpers.throwOnFailure(obj);
+                SettingsSyncer settingsSyncer = new SettingsSyncer(this.fontState, this.sizeState, this.lineState, this.marginState, this.titleState, this.alignState, this.colorState, this.tintState, this.darkState, this.nightState, this.justifyState, null);
+                this.label = 1;
+                kotlin.jvm.functions.Function2<Object, Object, Object> block = (preferences, completion) -> settingsSyncer.invoke(preferences, ResumeHandle.of((kotlin.coroutines.Continuation<?>) completion));
+                if (AppWidgetStateKt.updateAppWidgetState(this.context, this.prefs, block, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                this.label = 2;
+                if (WidgetHelperKt.updateWidgets(this.context, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                Helpers.throwOnFailure(obj);
+                this.label = 2;
+                if (WidgetHelperKt.updateWidgets(this.context, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 2:
+                Helpers.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.reader.ui;
+
+import app.widget.config.FontViewModel;
+
+import function.OneArgFunction;
+import lambdas.LambdaBase;
+import lang.UnitValue;
+
+public final class ValueChangeListener extends LambdaBase implements OneArgFunction {
+    public final int variant;
+    public final FontViewModel $viewModel;
+
+    public ValueChangeListener(FontViewModel viewModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FontViewModel viewModel = this.$viewModel;
+        switch (this.variant) {
+            case 0:
+                viewModel.getLineSpacingState().setValue(((Number) obj).floatValue());
+                break;
+            case 1:
+                viewModel.getItalicState().setValue((Boolean) obj);
+                break;
+            case 2:
+                viewModel.getShadowState().setValue((Boolean) obj);
+                break;
+            case 3:
+                viewModel.getOutlineState().setValue((Boolean) obj);
+                break;
+            case 4:
+                viewModel.getTextState().setValue((String) obj);
+                break;
+            case 5:
+                viewModel.getBoldState().setValue((Boolean) obj);
+                break;
+            default:
+                viewModel.getFontSizeState().setValue((int) ((Number) obj).floatValue());
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.settings;
+
+import C.UiNode;
+
+import runtime.ComposerImpl;
+
+public final class SettingItems {
+   private SettingItems() {
+   }
+
+   public static void SettingItem(ui.Modifier modifier, String title, String summary, boolean enabled, boolean selected, ItemPosition position, X.b_2 shape, U.q_2 color, k2.a onClick, k2.f trailing, runtime.Composer composer, int changed, int defaults) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-1729417338);
+      String summaryText = (defaults & 4) != 0 ? null : summary;
+      boolean isEnabled = (defaults & 8) != 0 || enabled;
+      k2.a click = (defaults & 256) != 0 ? null : onClick;
+      k2.f trailingContent = (defaults & 512) != 0 ? null : trailing;
+      UiNode row = composerImpl.emit(new UiNode("row", title, summaryText));
+      if (isEnabled && click != null) {
+         row.onClick = click;
+      }
+
+      composerImpl.push(row);
+      A.s1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+      if (summaryText != null) {
+         A.s1_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+      }
+
+      if (trailingContent != null) {
+         trailingContent.j(layoutscope.RowItemScope.INSTANCE, composerImpl, 0);
+      }
+
+      composerImpl.pop();
+      ComposerImpl.RestartScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new SettingsRow((O.o_2)modifier, title, summary, enabled, selected, position, shape, color, onClick, trailing, changed, defaults));
+      }
+   }
+
+   public static void TextRow(ui.Modifier modifier, String title, String value, boolean enabled, J2.p_2 position, X.b_2 shape, k2.a onClick, runtime.Composer composer, int changed, int defaults) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(1186722437);
+      SettingItem(modifier, title, value, (defaults & 8) != 0 || enabled, false, null, shape, null, onClick, null, composerImpl, 0, 752);
+      ComposerImpl.RestartScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new app.scroll.ContentRenderLambda((O.o_2)modifier, title, value, enabled, position, shape, onClick, changed, defaults));
+      }
+   }
+
+   public static void SwitchRow(ui.Modifier modifier, String title, String summary, boolean selected, boolean enabled, Object position, Object shape, k2.a onClick, runtime.Composer composer, int changed, int defaults) {
+      SettingItem(modifier, title, summary, (defaults & 16) != 0 || enabled, (defaults & 8) == 0 && selected, (defaults & 32) != 0 ? null : (ItemPosition)position, (defaults & 64) != 0 ? null : (X.b_2)shape, null, onClick, null, composer, 0, 640);
+   }
+
+   public static void SwitchSettingItem(ui.Modifier modifier, String title, String summary, boolean enabled, ItemPosition position, Object shape, boolean checked, function.OneArgFunction onCheckedChange, runtime.Composer composer, int changed, int defaults) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      K.c_2 trailing = runtime.RuntimeHelpers.rememberComposableLambda(composerImpl, -1146297395, new app.reader.ui.SettingRowContent(checked, onCheckedChange, 1));
+      SettingItem(modifier, title, (defaults & 4) != 0 ? null : summary, enabled, false, (defaults & 16) != 0 ? null : position, (defaults & 32) != 0 ? null : (X.b_2)shape, null, null, trailing, composerImpl, 0, 0);
+   }
+
+   public static void SettingsItem(ui.Modifier modifier, String title, boolean enabled, Object shape, Object content, runtime.Composer composer, int changed, int defaults) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startReplaceableGroup(-1958823297);
+      UiNode column = composerImpl.emit(new UiNode("column", title, (defaults & 4) != 0 || enabled));
+      composerImpl.push(column);
+      A.s1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+      ((k2.f)content).j(layoutscope.ItemScope.INSTANCE, composerImpl, 0);
+      composerImpl.pop();
+      composerImpl.end(false);
+   }
+
+   public static void FontOption(String label, boolean selected, k2.a onClick, runtime.Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startReplaceableGroup(-1317224361);
+      UiNode option = composerImpl.emit(new UiNode("option", label, selected));
+      option.onClick = onClick;
+      composerImpl.push(option);
+      A.s1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+      composerImpl.pop();
+      composerImpl.end(false);
+   }
+}

@@ -1,0 +1,53 @@
+package app.widget.config
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Bundle
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Configuration screen of one placed widget: shows its settings and returns RESULT_OK once they are saved.
+ */
+class WidgetConfigActivity : Activity() {
+	lateinit var screen: C.ComposerImpl
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		val appWidgetId = intent?.extras?.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
+			?: AppWidgetManager.INVALID_APPWIDGET_ID
+		val result = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+		setResult(RESULT_CANCELED, result)
+		if (appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
+			finish()
+			return
+		}
+		val fontViewModel = FontViewModel(application)
+		val glanceId = d1.d_2(appWidgetId)
+		runBlocking { fontViewModel.loadSettings(glanceId) }
+
+		val options = AppWidgetManager.getInstance(this).getAppWidgetOptions(appWidgetId)
+		val width = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH)
+		val height = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT)
+		val cornerRadius = resources.getDimension(android.R.dimen.system_app_widget_background_radius) / resources.displayMetrics.density
+		val enabled = runtime.MutableStateImpl(true, runtime.StructuralPolicy.INSTANCE)
+		val onDone = k2.Function0 {
+			runOnUiThread {
+				setResult(RESULT_OK, result)
+				finish()
+			}
+		}
+		val onEnabledChange = k2.Function1 { enabled.value = it }
+		screen = C.ComposerImpl.compose(this) { composer, _ ->
+			l2.ComposeHelpers.SettingsPanel(fontViewModel, glanceId, width, height, cornerRadius, enabled.value as Boolean,
+				onDone, onEnabledChange, composer as C.Composer, 0)
+		}
+	}
+
+	override fun onDestroy() {
+		if (::screen.isInitialized) {
+			screen.dispose()
+		}
+		super.onDestroy()
+	}
+}

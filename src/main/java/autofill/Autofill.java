@@ -1,0 +1,7 @@
+package autofill;
+
+/**
+ * Autofill host attached to a view; requests go through the platform AutofillManager it holds.
+ */
+public interface Autofill {
+}

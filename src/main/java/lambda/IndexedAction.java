@@ -1,0 +1,34 @@
+package lambda;
+
+import functional.ArityLambda;
+import haze.HazeArea;
+import haze.HazeChildNode;
+import haze.HazeNode;
+
+/**
+ * Zero-argument action selected by variant: 17 updates a HazeNode's effect, 18 creates the
+ * HazeArea of a HazeChildNode from its shape and style.
+ */
+public final class IndexedAction extends ArityLambda {
+  public final int variant;
+  public final Object target;
+
+  public IndexedAction(int variant, Object target) {
+    super(0);
+    this.variant = variant;
+    this.target = target;
+  }
+
+  @Override
+  public final Object produce() {
+    switch (variant) {
+      case 17:
+        ((HazeNode) target).updateEffect();
+        return b2.l_2.a;
+      default: {
+        HazeChildNode node = (HazeChildNode) target;
+        return new HazeArea(node.shape, node.style);
+      }
+    }
+  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose runtime statics, short names: T updateChangedFlags, K rememberUpdatedState, r rememberComposableLambda, Q Updater.set.
+package C;
+
+public final class s_2 {
+    public static int T(int flags) {
+        return runtime.ComposerFlags.updateChangedFlags(flags);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static i0_2 K(Object value, q_2 composer) {
+        composer.V(-1058319986);
+        Object v = composer.K();
+        if (v == k_2.h) {
+            v = new runtime.MutableStateImpl(value, null);
+            composer.h0(v);
+        }
+        i0_2<Object> state = (i0_2<Object>) v;
+        state.setValue(value);
+        composer.t(false);
+        return state;
+    }
+
+    public static O.o_2 t(O.o_2 modifier, O.o_2 other) {
+        return modifier.then(other);
+    }
+
+    public static K.c_2 r(l_2 composer, int key, Object block) {
+        return runtime.RuntimeHelpers.rememberComposableLambda(composer, key, block);
+    }
+
+    public static void Q(q_2 composer, Object value, Object setter) {
+        runtime.RuntimeHelpers.update(composer, value, setter);
+    }
+}

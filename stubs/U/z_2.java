@@ -1,0 +1,17 @@
+// Stand-in for Compose's Outline.Rectangle.
+package U;
+
+public final class z_2 extends C_2 {
+    public final geometry.Bounds a_2;
+
+    public z_2(geometry.Bounds rect) {
+        a_2 = rect;
+    }
+
+    @Override
+    public g_2 toPath() {
+        g_2 p = new graphics.AndroidPathHandle();
+        p.addRect(a_2);
+        return p;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize modifier element).
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements O.o_2 {
+    public final boolean width;
+    public final boolean height;
+    public final float fraction;
+
+    public FillElement(boolean width, boolean height, float fraction) {
+        this.width = width;
+        this.height = height;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public String toString() {
+        return width && height ? "fillMaxSize" : width ? "fillMaxWidth" : "fillMaxHeight";
+    }
+}

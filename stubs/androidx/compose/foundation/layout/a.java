@@ -1,0 +1,11 @@
+// Stand-in for Compose's AspectRatioKt: b = aspectRatio(1f).
+package androidx.compose.foundation.layout;
+
+public final class a {
+    private a() {
+    }
+
+    public static O.o_2 b(ui.Modifier modifier) {
+        return ui.Element.chain(modifier, "aspectRatio", 1f, null);
+    }
+}

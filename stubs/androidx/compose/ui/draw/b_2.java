@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.clip(shape).
+package androidx.compose.ui.draw;
+
+public final class b_2 {
+    public static O.o_2 a(ui.Modifier modifier, U.H_2 shape) {
+        return ui.Element.chain(modifier, ui.Element.CLIP, shape, null);
+    }
+}

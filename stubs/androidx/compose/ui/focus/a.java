@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.focusRequester(requester).
+package androidx.compose.ui.focus;
+
+public final class a {
+    public static O.o_2 k(ui.Modifier modifier, Object requester) {
+        return ui.Element.chain(modifier, ui.Element.FOCUS, requester, null);
+    }
+}

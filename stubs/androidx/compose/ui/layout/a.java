@@ -1,0 +1,17 @@
+// Stand-in for Compose layout statics: modifierMaterializerOf (e) and Modifier.onSizeChanged (f).
+package androidx.compose.ui.layout;
+
+public final class a {
+    public static K.c_2 e(ui.Modifier modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ui.Materializer.apply(((runtime.ComposerImpl) composer).currentNode(), modifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new K.c_2(0, block, false);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static O.o_2 f(ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return ui.Element.chain(modifier, ui.Element.SIZE_CHANGED, onSizeChanged, null);
+    }
+}

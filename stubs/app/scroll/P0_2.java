@@ -1,0 +1,14 @@
+// Stand-in for Material3's SliderState (androidx.compose.material3.SliderState): value, range and change callback of one slider.
+package app.scroll;
+
+public final class P0_2 {
+    public final float value;
+    public final q2.a valueRange;
+    public final k2.c_2 onValueChange;
+
+    public P0_2(float value, q2.a valueRange, k2.c_2 onValueChange) {
+        this.value = value;
+        this.valueRange = valueRange;
+        this.onValueChange = onValueChange;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3's ProvideContentColorTextStyle(contentColor, textStyle, content): runs content.
+package app.scroll;
+
+public final class j1_2 {
+    public static void b(long color, q0.D_2 style, k2.e_2 content, C.l_2 composer, int changed, int defaults) {
+        content.l(composer, changed >> 6 & 14);
+    }
+}

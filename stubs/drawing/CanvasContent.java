@@ -1,0 +1,82 @@
+// Stand-in for a shown Compose Canvas: runs its modifier's pointer-input blocks and renders its draw block into a Bitmap.
+package drawing;
+
+import android.graphics.Bitmap;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import ui.Element;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CanvasContent {
+    public final ui.Modifier modifier;
+    public final Function1 onDraw;
+    public final List<e0.y> pointerScopes = new ArrayList<>();
+    public units.ScreenDensity density = new units.DensityValue(1f, 1f);
+
+    public CanvasContent(ui.Modifier modifier, Function1 onDraw) {
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+        kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        for (Element e : modifier.elementsOf(Element.class)) {
+            if (Element.POINTER_INPUT.equals(e.kind)) {
+                e0.y scope = new e0.y();
+                pointerScopes.add(scope);
+                ((Function2) e.a).invoke(scope, coroutines.ResumeHandle.of(done));
+            }
+        }
+    }
+
+    public Bitmap render(int width, int height) {
+        long intSize = units.IntExtent.pack(width, height);
+        long size = geometry.PointValue.pack(width, height);
+        List<Element> elements = modifier.elementsOf(Element.class);
+        for (Element e : elements) {
+            if (Element.SIZE_CHANGED.equals(e.kind)) {
+                ((Function1) e.a).invoke(new units.PackedSize(intSize));
+            }
+        }
+        for (e0.y s : pointerScopes) {
+            s.size = intSize;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        nodes.NodeDrawingScope scope = new nodes.NodeDrawingScope(canvas, size, density, C0.l_2.Ltr, null);
+        for (Element e : elements) {
+            if (Element.CLIP.equals(e.kind)) {
+                canvas.clipPath(((U.H_2) e.a).a(size, C0.l_2.Ltr, density).toPath().a_2);
+            } else if (Element.DRAW_BEHIND.equals(e.kind)) {
+                ((Function1) e.a).invoke(scope);
+            }
+        }
+        onDraw.invoke(scope);
+        return bitmap;
+    }
+
+    public void tap(float x, float y) {
+        for (e0.y s : pointerScopes) {
+            s.tap(x, y);
+        }
+    }
+
+    public void drag(float x, float y, float dx, float dy) {
+        for (e0.y s : pointerScopes) {
+            s.drag(x, y, dx, dy);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Canvas";
+    }
+}

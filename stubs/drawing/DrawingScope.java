@@ -1,0 +1,14 @@
+// Stand-in for Compose's ContentDrawScope: a DrawScope that can also draw the node's own content.
+package drawing;
+
+public interface DrawingScope extends CanvasScope {
+    void drawContent();
+
+    void drawRect(U.m_2 brush, long topLeft, long size, float alpha, W.h_2 style);
+
+    void drawRoundRect(U.m_2 brush, long topLeft, long size, long cornerRadius, float alpha, W.h_2 style);
+
+    void drawPath(U.B_2 path, U.m_2 brush, float alpha, W.h_2 style);
+
+    void drawImage(graphics.BitmapImage image, long topLeft);
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed: p = create, r = invokeSuspend, l = invoke); extends the real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package g2
+
+import coroutines.ResumeHandle
+import kotlin.coroutines.Continuation
+
+abstract class i_2(arity: Int, completion: e2.e_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), ResumeHandle,
+    Function2<Any?, Any?, Any?> {
+    abstract fun p(value: Any?, completion: e2.e_2): e2.e_2
+
+    abstract fun r(result: Any?): Any?
+
+    open fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = l(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        p(value, ResumeHandle.of(completion)) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
+}

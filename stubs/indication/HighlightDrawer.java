@@ -1,0 +1,25 @@
+// Stand-in for a row's draw-behind block: draws the content and, while highlighted, a veil of the highlight colour over it.
+package indication;
+
+public final class HighlightDrawer extends l2.j_2 implements k2.c_2, function.OneArgFunction {
+    private final long color;
+    private final Object onClick;
+    private final boolean highlighted;
+
+    public HighlightDrawer(long color, Object onClick, boolean highlighted) {
+        super(1);
+        this.color = color;
+        this.onClick = onClick;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public Object o(Object p) {
+        drawing.DrawingScope scope = (drawing.DrawingScope) p;
+        scope.drawContent();
+        if (highlighted) {
+            scope.drawRect(new U.J_2(color), 0L, scope.getSize(), 1f, W.j_2.a);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (the real interface).
+package jobs;
+
+public interface JobHandle extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the kotlin.Function marker (= b2.a).
+package lang;
+
+public interface FunctionBase extends b2.a {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the detectDragGestures callbacks (onDragStart, onDrag, onDragEnd, onDragCancel); as a Function2 it is onDrag(change, dragAmount).
+package n;
+
+public final class M_2 extends l2.j_2 {
+    public final Object onDragStart;
+    public final Object onDrag;
+    public final Object onDragEnd;
+    public final Object onDragCancel;
+
+    public M_2(Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, Object unused) {
+        super(2);
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.onDragCancel = onDragCancel;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object l(Object change, Object dragAmount) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) onDrag).invoke(change, dragAmount);
+    }
+}

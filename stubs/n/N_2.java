@@ -1,0 +1,19 @@
+// Stand-in for the colour picker's drag callback (kind 5): moves the picker to the pointer's position.
+package n;
+
+public final class N_2 extends l2.j_2 {
+    private final thumbnail.ColorPicker picker;
+
+    public N_2(int kind, Object picker) {
+        super(2);
+        this.picker = (thumbnail.ColorPicker) picker;
+    }
+
+    @Override
+    public Object l(Object change, Object dragAmount) {
+        input.PointerChange c = (input.PointerChange) change;
+        c.consume();
+        picker.updateFromPosition(T.c_2.d(c.position), T.c_2.e(c.position), true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

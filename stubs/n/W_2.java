@@ -1,0 +1,19 @@
+// Stand-in for a button's inner content lambda (kind 2): Row(Modifier.padding(contentPadding)) { content() }.
+package n;
+
+public final class W_2 extends l2.j_2 {
+    private final p.T_2 padding;
+    private final Object content;
+
+    public W_2(p.T_2 padding, int kind, Object content) {
+        super(2);
+        this.padding = padding;
+        this.content = content;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        m.Ui.run(content, layoutscope.RowItemScope.INSTANCE, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ObserverModifierNode.
+package nodes;
+
+public interface ReadObserverNode {
+    void onReadsChanged();
+}

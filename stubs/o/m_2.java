@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (androidx.compose.foundation.interaction).
+package o;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier (androidx.compose.runtime.Applier).
+package runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Companion.Empty, long names.
+package runtime;
+
+public final class ComposerConstants {
+    public static final marker.EmptyMarker EMPTY = C.k_2.h;
+    public static final Object empty = C.k_2.h;
+}

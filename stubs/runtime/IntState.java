@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState (androidx.compose.runtime.MutableIntState).
+package runtime;
+
+public interface IntState extends C.X0_2, State<Object> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,81 @@
+// Stand-in for Compose's snapshot state (SnapshotMutableStateImpl): holds a value and tells its readers when it changes.
+package runtime;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.function.Consumer;
+
+public class MutableStateImpl implements state.MutableValue, M.H_2 {
+    static Consumer<MutableStateImpl> reader;
+    final Set<Runnable> listeners = new LinkedHashSet<>();
+    private final StateMutationPolicy policy;
+    private Object value;
+    private int readerKinds;
+
+    public MutableStateImpl(Object value, StateMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? StateMutationPolicy.structural : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        Consumer<MutableStateImpl> r = reader;
+        if (r != null) {
+            r.accept(this);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object v) {
+        if (policy.equivalent(value, v)) {
+            return;
+        }
+        value = v;
+        Runnable[] ls;
+        synchronized (listeners) {
+            ls = listeners.toArray(new Runnable[0]);
+        }
+        for (Runnable l : ls) {
+            l.run();
+        }
+    }
+
+    @Override
+    public void c(int readerKind) {
+        readerKinds |= readerKind;
+    }
+
+    public void addListener(Runnable l) {
+        synchronized (listeners) {
+            listeners.add(l);
+        }
+    }
+
+    public void removeListener(Runnable l) {
+        synchronized (listeners) {
+            listeners.remove(l);
+        }
+    }
+
+    // Runs block; every state it reads calls onChange when written afterwards (Compose's snapshot observeReads).
+    public static <R> R observeReads(Runnable onChange, kotlin.jvm.functions.Function0<R> block) {
+        Consumer<MutableStateImpl> prev = reader;
+        reader = s -> {
+            s.addListener(onChange);
+            if (prev != null) {
+                prev.accept(s);
+            }
+        };
+        try {
+            return block.invoke();
+        } finally {
+            reader = prev;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(" + value + ")";
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime statics: Updater.set and rememberComposableLambda.
+package runtime;
+
+public final class RuntimeHelpers {
+    // Updater.set: remembers the value; the stand-in has no layout node to apply it to.
+    public static void update(ComposerImpl composer, Object value, Object setter) {
+        if (!java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+        }
+    }
+
+    public static K.c_2 rememberComposableLambda(Composer composer, int key, Object block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        Object v = c.rememberedValue();
+        K.c_2 lambda;
+        if (v == ComposerConstants.empty) {
+            lambda = new K.c_2(key, block, true);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (K.c_2) v;
+            lambda.update(block);
+        }
+        c.endReplaceableGroup();
+        return lambda;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the hex code dialog's confirm slot: an OK text button that runs the field's Done action (v.g_2 kind 1).
+package slots;
+
+public final class ConfirmSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object onConfirm;
+    private final runtime.MutableState field;
+    private final runtime.MutableState error;
+
+    public ConfirmSlot(Object onConfirm, runtime.MutableState field, runtime.MutableState error, int kind) {
+        this.onConfirm = onConfirm;
+        this.field = field;
+        this.error = error;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> new v.g_2(onConfirm, field, error, 1).invoke(null);
+        l2.i_2.o(onClick, null, false, null, null, null, null, null, null, app.settings.TextButtonLambdas.dangerButtonLambda, composer, 805306368, 510);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's TimeSource (the clock a timed block is measured with).
+package timeout;
+
+public interface TimeoutBlock {
+}

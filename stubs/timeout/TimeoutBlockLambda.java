@@ -1,0 +1,44 @@
+// Stand-in for Glance's withTimer coroutine body: runs the timed block in the new scope.
+package timeout;
+
+import coroutines.ResumeHandle;
+
+public final class TimeoutBlockLambda extends g2.i_2 {
+    public final TimeoutBlock timeSource;
+    public final SliderColors block;
+    private Object scope;
+    private int label;
+
+    public TimeoutBlockLambda(TimeoutBlock timeSource, e2.e_2 completion, SliderColors block) {
+        super(2, completion);
+        this.timeSource = timeSource;
+        this.block = block;
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        return ((TimeoutBlockLambda) p(scope, ResumeHandle.of((kotlin.coroutines.Continuation<?>) completion))).r(b2.l_2.a);
+    }
+
+    @Override
+    public e2.e_2 p(Object value, e2.e_2 completion) {
+        TimeoutBlockLambda started = new TimeoutBlockLambda(timeSource, completion, block);
+        started.scope = value;
+        return started;
+    }
+
+    @Override
+    public Object r(Object result) {
+        switch (label) {
+            case 0:
+                A1.a.H3(result);
+                label = 1;
+                return block.invoke(scope, this);
+            case 1:
+                A1.a.H3(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

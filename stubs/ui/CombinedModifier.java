@@ -1,0 +1,40 @@
+// Stand-in for Compose's CombinedModifier (outer then inner).
+package ui;
+
+import java.util.List;
+
+public final class CombinedModifier implements O.o_2 {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    private CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    public static O.o_2 of(Modifier outer, Modifier inner) {
+        if (inner == null || inner instanceof EmptyModifier) {
+            return outer instanceof O.o_2 ? (O.o_2) outer : new CombinedModifier(outer, EmptyModifier.INSTANCE);
+        }
+        if (outer == null || outer instanceof EmptyModifier) {
+            return inner instanceof O.o_2 ? (O.o_2) inner : new CombinedModifier(EmptyModifier.INSTANCE, inner);
+        }
+        return new CombinedModifier(outer, inner);
+    }
+
+    @Override
+    public void collect(List<Modifier> out) {
+        outer.collect(out);
+        inner.collect(out);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CombinedModifier && ((CombinedModifier) o).outer.equals(outer) && ((CombinedModifier) o).inner.equals(inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() * 31 + inner.hashCode();
+    }
+}

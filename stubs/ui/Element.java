@@ -1,0 +1,28 @@
+// Stand-in for the Compose UI modifier elements this code builds: clip, drawBehind, onSizeChanged, pointerInput, focusRequester.
+package ui;
+
+public final class Element implements O.o_2 {
+    public static final String CLIP = "clip";
+    public static final String DRAW_BEHIND = "drawBehind";
+    public static final String SIZE_CHANGED = "onSizeChanged";
+    public static final String POINTER_INPUT = "pointerInput";
+    public static final String FOCUS = "focusRequester";
+    public final String kind;
+    public final Object a;
+    public final Object b;
+
+    public Element(String kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    public static O.o_2 chain(Modifier m, String kind, Object a, Object b) {
+        return CombinedModifier.of(m, new Element(kind, a, b));
+    }
+
+    @Override
+    public String toString() {
+        return kind + "(" + a + ")";
+    }
+}

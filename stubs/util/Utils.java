@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged holder of Kotlin/Compose helpers (Intrinsics, math, IntSize packing, mutableIntStateOf/mutableFloatStateOf).
+package util;
+
+public final class Utils {
+    public static boolean areEqual(Object first, Object second) {
+        return A1.a.j0(first, second);
+    }
+
+    public static void checkNotNull(Object value, String paramName) {
+        A1.a.H0(value, paramName);
+    }
+
+    public static float min(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static float max(float a, float b) {
+        return Math.max(a, b);
+    }
+
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static runtime.IntState intStateOf(int value) {
+        return new state.IntStateImpl(value);
+    }
+
+    public static runtime.FloatState floatStateOf(float value) {
+        return new runtime.FloatState(value);
+    }
+}
