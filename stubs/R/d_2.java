@@ -22,11 +22,6 @@ public final class d_2 implements units.ScreenDensity {
         return density.getDensity();
     }
 
-    @Override
-    public float getFontScale() {
-        return density.getFontScale();
-    }
-
     public long e() {
         return size;
     }

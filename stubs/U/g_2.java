@@ -13,10 +13,6 @@ public class g_2 implements B_2 {
         a_2.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), r.radii(), android.graphics.Path.Direction.CCW);
     }
 
-    public void addRect(geometry.Bounds r) {
-        a_2.addRect(r.left, r.top, r.right, r.bottom, android.graphics.Path.Direction.CCW);
-    }
-
     public boolean d(g_2 p1, g_2 p2, int op) {
         android.graphics.Path.Op[] ops = {android.graphics.Path.Op.DIFFERENCE, android.graphics.Path.Op.INTERSECT,
             android.graphics.Path.Op.UNION, android.graphics.Path.Op.XOR, android.graphics.Path.Op.REVERSE_DIFFERENCE};

@@ -11,7 +11,7 @@ public final class z_2 extends C_2 {
     @Override
     public g_2 toPath() {
         g_2 p = new graphics.AndroidPathHandle();
-        p.addRect(a_2);
+        p.a_2.addRect(a_2.left, a_2.top, a_2.right, a_2.bottom, android.graphics.Path.Direction.CCW);
         return p;
     }
 }

@@ -19,7 +19,7 @@ class ActionParameters(@JvmField val pairs: List<d_2>)
 class i_2(@JvmField val parameters: ActionParameters) {
     fun intent(context: Context): Intent {
         val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(context.packageName)
-        intent.resolveActivity(context.packageManager)?.let { intent.component = it }
+        context.packageManager.queryIntentActivities(intent, 0).firstOrNull()?.activityInfo?.let { intent.setClassName(it.packageName, it.name) }
         parameters.pairs.forEach { p ->
             when (val v = p.value) {
                 is Int -> intent.putExtra(p.key.name, v)

@@ -13,7 +13,7 @@ public final class CanvasContent {
     public final ui.Modifier modifier;
     public final Function1 onDraw;
     public final List<e0.y> pointerScopes = new ArrayList<>();
-    public units.ScreenDensity density = new units.DensityValue(1f, 1f);
+    public units.ScreenDensity density = new units.DensityValue(1f);
 
     public CanvasContent(ui.Modifier modifier, Function1 onDraw) {
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class CanvasContent {
     }
 
     public Bitmap render(int width, int height) {
-        long intSize = units.IntExtent.pack(width, height);
+        long intSize = ((long) width << 32) | (height & 0xFFFFFFFFL);
         long size = geometry.PointValue.pack(width, height);
         List<Element> elements = modifier.elementsOf(Element.class);
         for (Element e : elements) {

@@ -12,12 +12,4 @@ public class BitmapImage implements U.x_2 {
     public android.graphics.Bitmap asBitmap() {
         return bitmap;
     }
-
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    public int getHeight() {
-        return bitmap.getHeight();
-    }
 }

@@ -9,10 +9,6 @@ public class GraphicsPaint implements PaintHolder {
         paint.setColor(Color.toArgb(color));
     }
 
-    public long getColor() {
-        return Color.fromArgb(paint.getColor());
-    }
-
     public void setAlpha(float alpha) {
         paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
     }

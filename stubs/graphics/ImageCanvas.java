@@ -48,16 +48,4 @@ public class ImageCanvas implements DrawingCanvas, DrawCanvas {
             canvas.clipPath(path.asAndroidPath());
         }
     }
-
-    public void save() {
-        canvas.save();
-    }
-
-    public void restore() {
-        canvas.restore();
-    }
-
-    public void translate(float dx, float dy) {
-        canvas.translate(dx, dy);
-    }
 }

@@ -9,8 +9,4 @@ public final class UiNodeSetters {
     };
     public static final j0.i_2 setLocalMap = (n, map) -> kotlin.Unit.INSTANCE;
     public static final j0.i_2 setCompositeKeyHash = (n, hash) -> kotlin.Unit.INSTANCE;
-    public static final j0.i_2 setModifier = (n, m) -> {
-        ui.Materializer.apply((C.UiNode) n, (ui.Modifier) m);
-        return kotlin.Unit.INSTANCE;
-    };
 }

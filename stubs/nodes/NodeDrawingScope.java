@@ -33,11 +33,6 @@ public class NodeDrawingScope implements DrawingScope, DrawContext {
     }
 
     @Override
-    public float getFontScale() {
-        return density.getFontScale();
-    }
-
-    @Override
     public DrawContext getDrawContext() {
         return this;
     }

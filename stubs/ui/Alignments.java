@@ -2,7 +2,5 @@
 package ui;
 
 public final class Alignments {
-    public static final Alignment topStart = new Alignment(-1f, -1f);
-    public static final Alignment center = new Alignment(0f, 0f);
-    public static final Alignment contentAlignment = center;
+    public static final Alignment contentAlignment = new Alignment(0f, 0f);
 }

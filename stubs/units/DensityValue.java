@@ -1,27 +1,19 @@
-// Stand-in for Compose's DensityImpl: a fixed density and font scale (the value of LocalDensity).
+// Stand-in for Compose's DensityImpl: a fixed density (the value of LocalDensity).
 package units;
 
 public final class DensityValue implements metrics.DensityScale {
     public final float density;
-    public final float fontScale;
 
-    public DensityValue(float density, float fontScale) {
+    public DensityValue(float density) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     public static DensityValue of(android.content.Context context) {
-        android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
-        return new DensityValue(m.density, context.getResources().getConfiguration().fontScale);
+        return new DensityValue(context.getResources().getDisplayMetrics().density);
     }
 
     @Override
     public float getDensity() {
         return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
     }
 }

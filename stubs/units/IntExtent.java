@@ -8,10 +8,6 @@ public class IntExtent {
         this.packed = packed;
     }
 
-    public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
-    }
-
     public static int width(long v) {
         return (int) (v >> 32);
     }

@@ -169,9 +169,9 @@ public final class RenderNodeStrategy implements BlurStrategy {
       return;
     }
     ImageCanvas canvas = ((NodeDrawingScope) drawScope).canvas;
-    canvas.save();
+    canvas.canvas.save();
     HazeDrawing.clipShape(canvas, area.shape, area.outputRect, 1, new AreaPathProvider(strategy, area, drawScope, 1));
     canvas.canvas.drawColor(Color.toArgb(area.tint));
-    canvas.restore();
+    canvas.canvas.restore();
   }
 }

@@ -48,6 +48,11 @@ class SettingsScreenTest {
     @Test
     fun dump() {
         val a = open(5)
-        println(a.ui.dump())
+        a.ui.find("row", "Text color")!!.click()
+        println(a.ui.find("dialog", null)!!.dump())
+        a.ui.find("row", "Font")!!.click()
+        println(a.ui.find("dialog", "Font")!!.dump())
+        a.ui.find("row", "Text alignment")!!.click()
+        println(a.ui.find("dialog", "alignment")!!.dump())
     }
 }

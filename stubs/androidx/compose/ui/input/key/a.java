@@ -7,7 +7,9 @@ public final class a {
     @SuppressWarnings("rawtypes")
     public static void a(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.emit(new C.UiNode("canvas", null, new drawing.CanvasContent(modifier, onDraw)));
+        drawing.CanvasContent content = new drawing.CanvasContent(modifier, onDraw);
+        content.density = (units.ScreenDensity) c.consume(platform.UiLocals.density);
+        c.emit(new C.UiNode("canvas", null, content));
     }
 
     public static android.graphics.Shader f(long from, long to, List<?> colors) {
