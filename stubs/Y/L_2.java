@@ -4,16 +4,12 @@ package Y;
 import java.util.List;
 
 public final class L_2 {
-    public final String name;
     public final List<?> nodes;
     public final Object fill;
-    public final float fillAlpha;
 
     public L_2(String name, List<?> nodes, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
             float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd, float trimOffset) {
-        this.name = name;
         this.nodes = nodes;
         this.fill = fill;
-        this.fillAlpha = fillAlpha;
     }
 }

@@ -5,16 +5,12 @@ import java.util.ArrayList;
 
 public final class e_2 {
     private final String name;
-    private final float width;
-    private final float height;
     private boolean built;
     public final ArrayList<d_2> i = new ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
         this.name = name;
-        this.width = defaultWidth;
-        this.height = defaultHeight;
         i.add(new d_2(""));
     }
 
@@ -27,6 +23,6 @@ public final class e_2 {
     public f a() {
         c();
         built = true;
-        return new f(name, width, height, i.get(0));
+        return new f(name, i.get(0));
     }
 }

@@ -10,12 +10,7 @@ public class t_2 extends nodes.NodeCoordinates {
     }
 
     public void J(t_2 source, float[] matrix) {
-        long d = geometry.PointValue.plus(source.windowOffset, geometry.PointValue.pack(-geometry.PointValue.x(windowOffset), -geometry.PointValue.y(windowOffset)));
-        android.graphics.Matrix m = new android.graphics.Matrix();
-        m.setTranslate(geometry.PointValue.x(d), geometry.PointValue.y(d));
-        float[] v = new float[9];
-        m.getValues(v);
-        matrix[12] += v[2];
-        matrix[13] += v[5];
+        matrix[12] += geometry.PointValue.x(source.windowOffset) - geometry.PointValue.x(windowOffset);
+        matrix[13] += geometry.PointValue.y(source.windowOffset) - geometry.PointValue.y(windowOffset);
     }
 }

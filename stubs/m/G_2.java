@@ -4,9 +4,4 @@ package m;
 public final class G_2 {
     public boolean w;
     public k2.a y;
-
-    public G_2(boolean enabled, k2.a onClick) {
-        w = enabled;
-        y = onClick;
-    }
 }

@@ -43,17 +43,6 @@ public final class Ui {
         }
     }
 
-    // A node whose children are what the (composer, changed) slot emits.
-    public static UiNode group(Object composer, String kind, String label, Object value, Object content) {
-        UiNode n = open(composer, kind, label, value);
-        try {
-            run(content, composer);
-        } finally {
-            close(composer);
-        }
-        return n;
-    }
-
     // A node whose children are what the (scope, composer, changed) slot emits.
     public static UiNode group(Object composer, String kind, String label, Object value, Object content, Object scope) {
         UiNode n = open(composer, kind, label, value);

@@ -6,10 +6,4 @@ public final class w_2 {
     public q_2 w;
     public U.m_2 y;
     public U.H_2 z;
-
-    public w_2(float width, U.m_2 brush, U.H_2 shape) {
-        x = width;
-        y = brush;
-        z = shape;
-    }
 }

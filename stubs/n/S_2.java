@@ -2,7 +2,7 @@
 package n;
 
 public final class S_2 {
-    public static final E_2 a_2 = new E_2(8f);
+    public static final E_2 a_2 = new E_2();
 
     private S_2() {
     }

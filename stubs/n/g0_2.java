@@ -2,9 +2,5 @@
 package n;
 
 public class g0_2 extends i_2 {
-    public final r0_2 O;
-
-    public g0_2(r0_2 orientation) {
-        this.O = orientation;
-    }
+    public r0_2 O = r0_2.Vertical;
 }

@@ -15,7 +15,7 @@ public final class ConfirmSlot implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> new v.g_2(onConfirm, field, error, 1).invoke(null);
-        l2.i_2.o(onClick, null, false, null, null, null, null, null, null, app.settings.TextButtonLambdas.dangerButtonLambda, composer, 805306368, 510);
+        l2.i_2.o(onClick, null, false, null, null, null, null, null, null, app.settings.TextButtonLambdas.topButtonLambda, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

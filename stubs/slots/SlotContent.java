@@ -21,7 +21,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function2<Object,
     public Object invoke(Object composer, Object changed) {
         if (kind == 5) {
             Function0<Object> onClick = () -> ((Function1<Object, Object>) captured).invoke(((thumbnail.ColorPicker) state).selectedColor.getValue());
-            l2.i_2.o(onClick, null, false, null, null, null, null, null, null, app.settings.TextButtonLambdas.dangerButtonLambda, composer, 805306368, 510);
+            l2.i_2.o(onClick, null, false, null, null, null, null, null, null, app.settings.TextButtonLambdas.topButtonLambda, composer, 805306368, 510);
         } else {
             m.Ui.open(composer, "row", null, null);
             m.Ui.leaf(composer, "text", (String) captured, null);

@@ -14,10 +14,10 @@ public final class CombinedModifier implements O.o_2 {
 
     public static O.o_2 of(Modifier outer, Modifier inner) {
         if (inner == null || inner instanceof EmptyModifier) {
-            return outer instanceof O.o_2 ? (O.o_2) outer : new CombinedModifier(outer, EmptyModifier.INSTANCE);
+            return (O.o_2) outer;
         }
         if (outer == null || outer instanceof EmptyModifier) {
-            return inner instanceof O.o_2 ? (O.o_2) inner : new CombinedModifier(EmptyModifier.INSTANCE, inner);
+            return (O.o_2) inner;
         }
         return new CombinedModifier(outer, inner);
     }

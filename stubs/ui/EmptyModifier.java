@@ -7,11 +7,6 @@ public class EmptyModifier implements O.o_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public O.o_2 then(Modifier other) {
-        return CombinedModifier.of(this, other);
-    }
-
-    @Override
     public void collect(List<Modifier> out) {
     }
 

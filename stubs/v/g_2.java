@@ -1,4 +1,4 @@
-// Stand-in for the text-entry dialog's merged submit lambda: kind 1 = keyboard Done (and a click), kind 2 = the confirm TextButton; a blank entry sets the error flag, else it goes to onSelect.
+// Stand-in for the text-entry dialog's submit lambda (kind 1, keyboard Done): a blank entry sets the error flag, else it goes to onSelect.
 package v;
 
 public final class g_2 extends l2.j_2 implements k2.c_2 {
@@ -8,7 +8,7 @@ public final class g_2 extends l2.j_2 implements k2.c_2 {
     private final C.i0_2 error;
 
     public g_2(Object onSelect, C.i0_2 field, C.i0_2 error, int kind) {
-        super(kind == 2 ? 2 : 1);
+        super(1);
         this.kind = kind;
         this.onSelect = onSelect;
         this.field = field;
@@ -29,17 +29,5 @@ public final class g_2 extends l2.j_2 implements k2.c_2 {
     @Override
     public Object o(Object keyboardActionScope) {
         return submit();
-    }
-
-    @Override
-    public Object d() {
-        return submit();
-    }
-
-    @Override
-    public Object l(Object composer, Object changed) {
-        l2.i_2.o(new g_2(onSelect, field, error, 1), null, false, null, null, null, null, null, null,
-                app.settings.TextButtonLambdas.topButtonLambda, composer, 805306368, 510);
-        return kotlin.Unit.INSTANCE;
     }
 }

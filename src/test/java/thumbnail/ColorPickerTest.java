@@ -181,11 +181,10 @@ public class ColorPickerTest {
             composer.recomposeIfNeeded();
             canvas(composer, 0).tap(99, 50);
             String before = (mode == 1 ? model.colorState : model.backgroundState).getValue();
-            List<C.UiNode> buttons = composer.root().findAll("button");
-            buttons.get(buttons.size() - 1).click();
+            composer.root().find("button", "Cancel").click();
             assertTrue(dismissed[0]);
             assertEquals(before, (mode == 1 ? model.colorState : model.backgroundState).getValue());
-            buttons.get(0).click();
+            composer.root().find("button", "OK").click();
             String stored = (mode == 1 ? model.colorState : model.backgroundState).getValue();
             assertTrue(stored, stored.matches("#FFFF0[0-9A-F]0[0-9A-F]"));
             assertEquals(false, open.getValue());

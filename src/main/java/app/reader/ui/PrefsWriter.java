@@ -67,6 +67,7 @@ public final class PrefsWriter extends SuspendLambda implements Function2 {
                 Helpers.throwOnFailure(obj);
                 SettingsSyncer settingsSyncer = new SettingsSyncer(this.fontState, this.sizeState, this.lineState, this.marginState, this.titleState, this.alignState, this.colorState, this.tintState, this.darkState, this.nightState, this.justifyState, null);
                 this.label = 1;
+                // DataStore hands the edit block a plain Kotlin continuation; SettingsSyncer takes it under its e2 name.
                 kotlin.jvm.functions.Function2<Object, Object, Object> block = (preferences, completion) -> settingsSyncer.invoke(preferences, ResumeHandle.of((kotlin.coroutines.Continuation<?>) completion));
                 if (AppWidgetStateKt.updateAppWidgetState(this.context, this.prefs, block, this) == coroutineSuspended) {
                     return coroutineSuspended;

@@ -5,6 +5,7 @@ import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
@@ -16,6 +17,9 @@ import app.widget.ui.TextWidget
 import C.UiNode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,14 +49,101 @@ class SettingsScreenTest {
 
     private val WidgetConfigActivity.ui: UiNode get() = screen.root()
 
+    private val WidgetConfigActivity.preview: Bitmap get() = ui.find("image", null)!!.value as Bitmap
+
+    private fun UiNode.child(kind: String, label: String) = find(null, label)!!.find(kind, null)!!
+
+    private fun UiNode.button(label: String) = findAll("button").last { it.label == label }
+
     @Test
-    fun dump() {
-        val a = open(5)
-        a.ui.find("row", "Text color")!!.click()
-        println(a.ui.find("dialog", null)!!.dump())
-        a.ui.find("row", "Font")!!.click()
-        println(a.ui.find("dialog", "Font")!!.dump())
-        a.ui.find("row", "Text alignment")!!.click()
-        println(a.ui.find("dialog", "alignment")!!.dump())
+    fun opensWithTheSavedValuesOrTheDefaults() {
+        val ui = open(1, TextWidget.textKey to "Saved", TextWidget.fontKey to "serif", TextWidget.fontSizeKey to 40,
+            TextWidget.textColorKey to "#FF112233", TextWidget.wordWrapKey to false).ui
+        assertEquals("Saved", ui.find("textfield", null)!!.value)
+        assertEquals("Serif", ui.find("row", "Font")!!.value)
+        assertEquals("#FF112233", ui.find("row", "Text color")!!.value)
+        assertEquals(40f, ui.child("slider", "Font size").value)
+        assertEquals(false, ui.child("switch", "Word wrap").value)
+        val fresh = open(2).ui
+        assertEquals("Default", fresh.find("row", "Font")!!.value)
+        assertEquals(18f, fresh.child("slider", "Font size").value)
+    }
+
+    @Test
+    fun typedTextReachesThePreview() {
+        val screen = open(1)
+        val before = screen.preview
+        screen.ui.find("textfield", null)!!.change("Hello")
+        assertEquals("Hello", screen.ui.find("textfield", null)!!.value)
+        assertFalse(screen.preview.sameAs(before))
+    }
+
+    @Test
+    fun fontSizeSliderReachesThePreview() {
+        val screen = open(1, TextWidget.textKey to "Size")
+        val before = screen.preview
+        screen.ui.child("slider", "Font size").change(64.6f)
+        assertEquals(64f, screen.ui.child("slider", "Font size").value)
+        assertFalse(screen.preview.sameAs(before))
+    }
+
+    @Test
+    fun verticalLayoutSwitchRelabelsTheAlignment() {
+        val screen = open(1, TextWidget.textKey to "Up", TextWidget.textAlignKey to 0)
+        val before = screen.preview
+        assertEquals("Left", screen.ui.find("row", "Text alignment")!!.value)
+        screen.ui.child("switch", "Vertical layout").change(true)
+        assertEquals(true, screen.ui.child("switch", "Vertical layout").value)
+        assertEquals("Top", screen.ui.find("row", "Text alignment")!!.value)
+        assertFalse(screen.preview.sameAs(before))
+    }
+
+    @Test
+    fun textColourDialogStoresThePickedColour() {
+        val screen = open(1)
+        screen.ui.find("row", "Text color")!!.click()
+        screen.ui.find("dialog", "Text color")!!.button("#").click()
+        val hex = screen.ui.findAll("dialog").last()
+        hex.find("textfield", null)!!.change("#FF336699")
+        hex.button("OK").click()
+        screen.ui.find("dialog", "Text color")!!.button("OK").click()
+        assertNull(screen.ui.find("dialog", null))
+        assertEquals("#FF336699", screen.ui.find("row", "Text color")!!.value)
+    }
+
+    @Test
+    fun fontDialogTakesACustomNameAndRejectsABlankOne() {
+        val screen = open(1)
+        screen.ui.find("row", "Font")!!.click()
+        screen.ui.find("dialog", "Font")!!.find("option", "Custom font")!!.click()
+        screen.ui.find("dialog", "Font")!!.button("OK").click()
+        screen.ui.find("dialog", "Custom font")!!.find("textfield", null)!!.change("  ")
+        screen.ui.find("dialog", "Custom font")!!.button("OK").click()
+        assertEquals("error", screen.ui.find("dialog", "Custom font")!!.find("textfield", null)!!.label)
+        screen.ui.find("dialog", "Custom font")!!.find("textfield", null)!!.change("hand.ttf")
+        screen.ui.find("dialog", "Custom font")!!.button("OK").click()
+        assertNull(screen.ui.find("dialog", null))
+        assertEquals("hand.ttf", screen.ui.find("row", "Font")!!.value)
+    }
+
+    @Test
+    fun saveWritesTheWidgetStateRedrawsItAndFinishes() {
+        val screen = open(1, TextWidget.textKey to "Old")
+        screen.ui.find("textfield", null)!!.change("New")
+        screen.ui.child("switch", "Disable click").change(true)
+        assertNull(shadowOf(manager).getViewFor(1))
+        screen.ui.find("topbar", null)!!.button("OK").click()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!screen.isFinishing && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val saved = runBlocking { TextWidget().getAppWidgetState<Preferences>(app, d1.d_2(1)) }.asMap().mapKeys { it.key.name }
+        assertEquals(mapOf("text" to "New", "text_align" to 1, "text_color" to "#FF000000", "font" to "default", "font_size" to 18,
+            "line_spacing_multiplier" to 1.3f, "background_color" to "#FFF7CC51", "background_color_noise" to false,
+            "word_wrap" to true, "vertical_layout" to false, "disable_click" to true), saved)
+        assertNotNull(shadowOf(manager).getViewFor(1))
     }
 }

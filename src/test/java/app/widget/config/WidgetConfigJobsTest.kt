@@ -90,7 +90,7 @@ class WidgetConfigJobsTest {
         shadowOf(app).checkActivities(true)
         val browser = ComponentName("browser", "browser.Main")
         packages.addActivityIfNotPresent(browser)
-        packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("https") })
+        packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
         app.openPlayStoreLink(link)
         val fallback = shadowOf(app).nextStartedActivity
         assertNull(fallback.`package`)
@@ -98,7 +98,7 @@ class WidgetConfigJobsTest {
 
         val store = ComponentName("com.android.vending", "store.Main")
         packages.addActivityIfNotPresent(store)
-        packages.addIntentFilterForActivity(store, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("https") })
+        packages.addIntentFilterForActivity(store, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
         app.openPlayStoreLink(link)
         assertEquals("com.android.vending", shadowOf(app).nextStartedActivity.`package`)
     }
