@@ -25,8 +25,6 @@ public class ComposerImpl implements C.Composer {
     public boolean inserting = true;
     public boolean O = true;
     public Context context;
-    // Called when a state read by the composition changes (after the composer is marked invalid).
-    public Runnable onInvalidate;
 
     private final Group table = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -45,7 +43,7 @@ public class ComposerImpl implements C.Composer {
     protected ComposerImpl() {
     }
 
-    public interface Forgettable {
+    interface Forgettable {
         void forget();
     }
 
@@ -152,15 +150,8 @@ public class ComposerImpl implements C.Composer {
         return did;
     }
 
-    public void invalidate() {
+    private void invalidate() {
         invalid = true;
-        if (onInvalidate != null && !composing) {
-            onInvalidate.run();
-        }
-    }
-
-    public boolean isInvalid() {
-        return invalid;
     }
 
     // Ends the composition: forgets every remembered value (cancels effects).
@@ -177,11 +168,6 @@ public class ComposerImpl implements C.Composer {
 
     public UiNode root() {
         return root;
-    }
-
-    // The node content is now emitted into (a layout node right after startReusableNode).
-    public UiNode currentNode() {
-        return parents.peek();
     }
 
     public UiNode emit(UiNode n) {
@@ -282,10 +268,6 @@ public class ComposerImpl implements C.Composer {
         startGroup(key, false);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key ^ Objects.hashCode(dataKey), false);
-    }
-
     public void startRestartGroup(int key) {
         startGroup(key, false);
     }
@@ -307,10 +289,6 @@ public class ComposerImpl implements C.Composer {
     }
 
     public void endReplaceableGroup() {
-        endGroup();
-    }
-
-    public void endMovableGroup() {
         endGroup();
     }
 
@@ -357,7 +335,7 @@ public class ComposerImpl implements C.Composer {
         startNode();
     }
 
-    public void startNode() {
+    private void startNode() {
         startGroup(125, true);
         UiNode n = new UiNode("layout", null, null);
         emit(n);
@@ -447,10 +425,6 @@ public class ComposerImpl implements C.Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
@@ -459,13 +433,6 @@ public class ComposerImpl implements C.Composer {
 
     public void provide(Object local, Object value) {
         provided.computeIfAbsent(local, k -> new ArrayDeque<>()).push(value);
-    }
-
-    public void unprovide(Object local) {
-        ArrayDeque<Object> st = provided.get(local);
-        if (st != null && !st.isEmpty()) {
-            st.pop();
-        }
     }
 
     public Object consume(Object local) {

@@ -2,7 +2,4 @@
 package runtime;
 
 public interface IntState extends C.X0_2, State<Object> {
-    int getIntValue();
-
-    void setIntValue(int value);
 }

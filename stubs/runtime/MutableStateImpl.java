@@ -52,12 +52,6 @@ public class MutableStateImpl implements state.MutableValue, M.H_2 {
         }
     }
 
-    public void removeListener(Runnable l) {
-        synchronized (listeners) {
-            listeners.remove(l);
-        }
-    }
-
     // Runs block; every state it reads calls onChange when written afterwards (Compose's snapshot observeReads).
     public static <R> R observeReads(Runnable onChange, kotlin.jvm.functions.Function0<R> block) {
         Consumer<MutableStateImpl> prev = reader;

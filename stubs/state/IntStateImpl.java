@@ -6,23 +6,13 @@ public class IntStateImpl extends runtime.MutableStateImpl implements IntState {
         super(value, null);
     }
 
-    @Override
-    public int getIntValue() {
-        return ((Number) getValue()).intValue();
-    }
-
-    @Override
-    public void setIntValue(int value) {
-        setValue(value);
-    }
-
     public void setInt(int value) {
         setValue(value);
     }
 
     @Override
     public int d() {
-        return getIntValue();
+        return ((Number) getValue()).intValue();
     }
 
     @Override

@@ -1,28 +1,81 @@
 package haze;
 
-import java.util.LinkedHashMap;
+import android.graphics.Canvas;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import drawing.DrawingScope;
+import geometry.Bounds;
+import geometry.ExtentValue;
+import geometry.PointValue;
+import graphics.CanvasBridge;
+import graphics.Color;
+import graphics.ColorValues;
+import graphics.OutlineShape;
+import nodes.NodeDrawingScope;
 import units.Direction;
 import units.ScreenDensity;
 
 /**
  * Draws the content and covers each visible area's shape with its tint, without blur: for
- * software canvases, preview and platforms without RenderEffect.
+ * software canvases, preview and platforms without RenderEffect (so no RenderNode either).
  */
 public final class FallbackStrategy implements BlurStrategy {
-  public final LinkedHashMap<HazeArea, RenderedArea> areas = new LinkedHashMap<>();
+  /** Bounds, shape and tint of each visible area, one after another. */
+  private List<Object> areas = new ArrayList<>();
+  private ScreenDensity density;
+  private Direction layoutDirection;
 
+  /**
+   * HazeNode passes its window position (its sizeState) as the size argument.
+   */
   @Override
   public boolean shouldUpdate(HazeState state, HazeStyle style, long position, ScreenDensity density, Direction layoutDirection) {
-    return RenderNodeStrategy.updateAreas(areas, state, style, position, density);
+    List<Object> visible = new ArrayList<>();
+    for (Object item : state.areas) {
+      HazeArea area = (HazeArea) item;
+      if (PointValue.isSpecified(position) && (Boolean) AreaPredicate.isVisible.map(area)) {
+        long tint = ((HazeStyle) area.styleState.getValue()).tint;
+        visible.add(bounds(area, position));
+        visible.add(area.shapeState.getValue());
+        visible.add(tint != ColorValues.UNSPECIFIED ? tint : style.tint);
+      }
+    }
+    boolean changed = !visible.equals(areas) || density != this.density || layoutDirection != this.layoutDirection;
+    this.areas = visible;
+    this.density = density;
+    this.layoutDirection = layoutDirection;
+    return changed;
+  }
+
+  /**
+   * The area's bounds relative to the node at position.
+   */
+  static Bounds bounds(HazeArea area, long position) {
+    long origin = ((PointValue) area.sizeState.getValue()).packed;
+    long size = ((ExtentValue) area.positionState.getValue()).packed;
+    float left = PointValue.x(origin) - PointValue.x(position);
+    float top = PointValue.y(origin) - PointValue.y(position);
+    return new Bounds(left, top, left + ExtentValue.width(size), top + ExtentValue.height(size));
   }
 
   @Override
   public void draw(DrawingScope drawScope) {
     drawScope.drawContent();
-    for (RenderedArea area : areas.values()) {
-      RenderNodeStrategy.drawTint(null, area, drawScope);
+    Canvas canvas = CanvasBridge.nativeCanvas(((NodeDrawingScope) drawScope).canvas);
+    for (int i = 0; i < areas.size(); i += 3) {
+      Bounds bounds = (Bounds) areas.get(i);
+      long tint = (Long) areas.get(i + 2);
+      if (tint == ColorValues.UNSPECIFIED) {
+        continue;
+      }
+      long size = PointValue.pack(bounds.right - bounds.left, bounds.bottom - bounds.top);
+      canvas.save();
+      canvas.translate(bounds.left, bounds.top);
+      canvas.clipPath(((OutlineShape) areas.get(i + 1)).a(size, layoutDirection, density).toPath().a_2);
+      canvas.drawColor(Color.toArgb(tint));
+      canvas.restore();
     }
   }
 }

@@ -29,27 +29,19 @@ import units.ScreenDensity;
  * shape and covered with its tint.
  */
 public final class RenderNodeStrategy implements BlurStrategy {
-  public final Context context;
   public final LinkedHashMap<HazeArea, RenderedArea> areas = new LinkedHashMap<>();
   public final RenderNode contentNode = new RenderNode("haze-content");
 
   public RenderNodeStrategy(Context context) {
-    this.context = context;
-  }
-
-  /**
-   * HazeNode passes its window position (its sizeState) as the size argument.
-   */
-  @Override
-  public boolean shouldUpdate(HazeState state, HazeStyle style, long position, ScreenDensity density, Direction layoutDirection) {
-    return updateAreas(areas, state, style, position, density);
   }
 
   /**
    * Maps the visible areas to their RenderedAreas, in the state's order, and gives back the paths of
-   * the ones that went away. True when anything to draw changed.
+   * the ones that went away. True when anything to draw changed. HazeNode passes its window
+   * position (its sizeState) as the size argument.
    */
-  static boolean updateAreas(LinkedHashMap<HazeArea, RenderedArea> areas, HazeState state, HazeStyle style, long position, ScreenDensity density) {
+  @Override
+  public boolean shouldUpdate(HazeState state, HazeStyle style, long position, ScreenDensity density, Direction layoutDirection) {
     IndexedMapper mapper = new IndexedMapper(0, areas);
     LinkedHashMap<HazeArea, RenderedArea> visible = new LinkedHashMap<>();
     boolean changed = false;
@@ -78,17 +70,13 @@ public final class RenderNodeStrategy implements BlurStrategy {
    */
   private static boolean refresh(RenderedArea rendered, HazeStyle nodeStyle, long position, ScreenDensity density) {
     HazeArea area = rendered.area;
-    long origin = ((PointValue) area.sizeState.getValue()).packed;
-    long size = ((ExtentValue) area.positionState.getValue()).packed;
     HazeStyle style = (HazeStyle) area.styleState.getValue();
     OutlineShape shape = (OutlineShape) area.shapeState.getValue();
     float radius = !Float.isNaN(style.blurRadius) ? style.blurRadius : !Float.isNaN(nodeStyle.blurRadius) ? nodeStyle.blurRadius : HazeDefaults.DEFAULT_RADIUS;
     float radiusPx = density.toPx(radius);
     long tint = style.tint != ColorValues.UNSPECIFIED ? style.tint : nodeStyle.tint;
-    float left = PointValue.x(origin) - PointValue.x(position);
-    float top = PointValue.y(origin) - PointValue.y(position);
-    Bounds output = new Bounds(left, top, left + ExtentValue.width(size), top + ExtentValue.height(size));
-    Bounds input = new Bounds(left - radiusPx, top - radiusPx, output.right + radiusPx, output.bottom + radiusPx);
+    Bounds output = FallbackStrategy.bounds(area, position);
+    Bounds input = new Bounds(output.left - radiusPx, output.top - radiusPx, output.right + radiusPx, output.bottom + radiusPx);
     Bounds old = rendered.outputRect;
     if (output.right - output.left != old.right - old.left || output.bottom - output.top != old.bottom - old.top || !shape.equals(rendered.shape)) {
       rendered.shape = shape;
@@ -157,21 +145,12 @@ public final class RenderNodeStrategy implements BlurStrategy {
       HazeDrawing.clipShape(outer, area.shape, area.outputRect, 1, new AreaPathProvider(this, area, drawScope, 0));
       canvas.drawRenderNode(node);
       canvas.restore();
-      drawTint(this, area, drawScope);
+      if (area.tint != ColorValues.UNSPECIFIED) {
+        canvas.save();
+        HazeDrawing.clipShape(outer, area.shape, area.outputRect, 1, new AreaPathProvider(this, area, drawScope, 1));
+        canvas.drawColor(Color.toArgb(area.tint));
+        canvas.restore();
+      }
     }
-  }
-
-  /**
-   * Covers the area's shape with its tint, if it has one.
-   */
-  static void drawTint(RenderNodeStrategy strategy, RenderedArea area, DrawingScope drawScope) {
-    if (area.tint == ColorValues.UNSPECIFIED) {
-      return;
-    }
-    ImageCanvas canvas = ((NodeDrawingScope) drawScope).canvas;
-    canvas.canvas.save();
-    HazeDrawing.clipShape(canvas, area.shape, area.outputRect, 1, new AreaPathProvider(strategy, area, drawScope, 1));
-    canvas.canvas.drawColor(Color.toArgb(area.tint));
-    canvas.canvas.restore();
   }
 }

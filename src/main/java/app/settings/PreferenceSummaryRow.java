@@ -25,7 +25,7 @@ public final class PreferenceSummaryRow extends l2.j_2 implements k2.e_2 {
       int updatedFlags = C.s_2.T(this.flags | 1);
       k2.a click = this.onClick;
       k2.c_2 change = this.onChange;
-      WidgetUtilsKt.showFontPicker(this.title, this.summary, (kotlin.jvm.functions.Function0) click, (kotlin.jvm.functions.Function1) change, composerRef, updatedFlags);
+      WidgetUtilsKt.showFontPicker(this.title, this.summary, click, change, composerRef, updatedFlags);
       return b2.l_2.a;
    }
 }
