@@ -39,6 +39,14 @@ public final class Helpers {
 
     @SuppressWarnings("unchecked")
     public static void invalidate(nodes.ReadObserverNode node, Object block) {
-        runtime.MutableStateImpl.observeReads(observers.computeIfAbsent(node, n -> node::onReadsChanged), (kotlin.jvm.functions.Function0<Object>) block);
+        runtime.MutableStateImpl.observeReads(observers.computeIfAbsent(node, n -> {
+            java.lang.ref.WeakReference<nodes.ReadObserverNode> ref = new java.lang.ref.WeakReference<>(node);
+            return () -> {
+                nodes.ReadObserverNode target = ref.get();
+                if (target != null) {
+                    target.onReadsChanged();
+                }
+            };
+        }), (kotlin.jvm.functions.Function0<Object>) block);
     }
 }

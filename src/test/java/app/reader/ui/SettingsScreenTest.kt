@@ -88,7 +88,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun verticalLayoutSwitchRelabelsTheAlignment() {
+    fun verticalLayoutSwitchRelabelsTheAlignmentAndItsDialog() {
         val screen = open(1, TextWidget.textKey to "Up", TextWidget.textAlignKey to 0)
         val before = screen.preview
         assertEquals("Left", screen.ui.find("row", "Text alignment")!!.value)
@@ -96,6 +96,10 @@ class SettingsScreenTest {
         assertEquals(true, screen.ui.child("switch", "Vertical layout").value)
         assertEquals("Top", screen.ui.find("row", "Text alignment")!!.value)
         assertFalse(screen.preview.sameAs(before))
+        screen.ui.find("row", "Text alignment")!!.click()
+        screen.ui.find("dialog", "Text alignment")!!.find("option", "Bottom")!!.click()
+        assertNull(screen.ui.find("dialog", null))
+        assertEquals("Bottom", screen.ui.find("row", "Text alignment")!!.value)
     }
 
     @Test
