@@ -51,6 +51,7 @@ public class ComposerImpl implements C.Composer {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
+        UiNode node;
 
         Group(int key) {
             this.key = key;
@@ -168,6 +169,10 @@ public class ComposerImpl implements C.Composer {
 
     public UiNode root() {
         return root;
+    }
+
+    public UiNode currentNode() {
+        return parents.peek();
     }
 
     public UiNode emit(UiNode n) {
@@ -325,33 +330,41 @@ public class ComposerImpl implements C.Composer {
         cur.keep = true;
     }
 
-    // ---- nodes: a layout node becomes a "layout" UiNode whose children are what its content emits
+    // ---- nodes: the node factory makes a UiNode; its children are what the node's content emits
 
     public void startReusableNode() {
-        startNode();
+        startGroup(125, true);
     }
 
     public void Y() {
-        startNode();
-    }
-
-    private void startNode() {
         startGroup(125, true);
-        UiNode n = new UiNode("layout", null, null);
-        emit(n);
-        parents.push(n);
     }
 
     public void createNode(Object factory) {
+        openNode((UiNode) ((Function0<?>) factory).invoke());
     }
 
     public void o(Object factory) {
+        createNode(factory);
     }
 
+    // The record is rebuilt on each composition, so the kept node is copied (with what its setters applied).
     public void useNode() {
+        UiNode old = cur.group.node;
+        UiNode n = new UiNode(old.kind, old.label, old.value);
+        n.onClick = old.onClick;
+        n.onChange = old.onChange;
+        openNode(n);
     }
 
     public void k0() {
+        useNode();
+    }
+
+    private void openNode(UiNode n) {
+        cur.group.node = n;
+        emit(n);
+        parents.push(n);
     }
 
     public void endNode() {

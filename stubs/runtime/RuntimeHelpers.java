@@ -2,10 +2,12 @@
 package runtime;
 
 public final class RuntimeHelpers {
-    // Updater.set: remembers the value; the stand-in has no layout node to apply it to.
+    // Updater.set: applies the setter to the node being composed when the value is new.
+    @SuppressWarnings("unchecked")
     public static void update(ComposerImpl composer, Object value, Object setter) {
         if (!java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(composer.currentNode(), value);
         }
     }
 

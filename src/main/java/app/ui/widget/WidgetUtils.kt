@@ -750,10 +750,10 @@ fun deleteRecursively(file: File): Boolean {
                 allDeleted = false
             }
         }
-        return allDeleted
+        return file.delete() && allDeleted
     }
     file.delete()
-    return true
+    return !file.exists()
 }
 
 fun checkParcelEnd(parcel: Parcel, end: Int) {
