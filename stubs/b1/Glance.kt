@@ -57,11 +57,11 @@ object Glance {
         val elements = modifier.elements()
         val node = emit(composer, "box", elements.filterIsInstance<c_2>().lastOrNull()?.color?.color, modifier)
         val action = elements.filterIsInstance<c1.b_2>().lastOrNull()?.action
+        val impl = composer as runtime.ComposerImpl
         if (action != null) {
-            val context = l1.s_2.current().context
+            val context = impl.context
             node.onClick = { action.run(context) }
         }
-        val impl = composer as runtime.ComposerImpl
         impl.push(node)
         content.invoke(composer, 0)
         impl.pop()

@@ -9,6 +9,4 @@ public interface DrawingScope extends CanvasScope {
     void drawRoundRect(U.m_2 brush, long topLeft, long size, long cornerRadius, float alpha, W.h_2 style);
 
     void drawPath(U.B_2 path, U.m_2 brush, float alpha, W.h_2 style);
-
-    void drawImage(graphics.BitmapImage image, long topLeft);
 }

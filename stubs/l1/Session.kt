@@ -20,10 +20,6 @@ class s_2 {
         @JvmField var state: Any? = null
         @JvmField var size = 0L
         @JvmField var composer: C.ComposerImpl? = null
-        @JvmField var image: Bitmap? = null
-        @JvmField var click: android.content.Intent? = null
-
-        fun root(): UiNode? = composer?.root()
     }
 
     private val sessions = HashMap<String, Session>()
@@ -33,11 +29,9 @@ class s_2 {
         synchronized(sessions) { sessions.remove(key) }?.composer?.dispose()
     }
 
-    fun session(appWidgetId: Int): Session? = synchronized(sessions) { sessions["appWidget-$appWidgetId"] }
-
     suspend fun update(context: Context, widget: d1.O_2, id: d1.d_2) {
         val key = "appWidget-${id.a}"
-        val old = session(id.a)
+        val old = synchronized(sessions) { sessions[key] }
         val session = old ?: Session(context, id.a)
         session.state = widget.d?.getDataStore(context, key)?.data?.first()
         session.size = sizeOf(context, id.a)
@@ -90,17 +84,16 @@ class s_2 {
 
         private fun publish(session: Session) {
             val context = session.context
-            val root = session.root() ?: return
+            val root = session.composer?.root() ?: return
             val density = context.resources.displayMetrics.density
             val w = maxOf(1, (C0.g_2.b(session.size) * density).toInt())
             val h = maxOf(1, (C0.g_2.a(session.size) * density).toInt())
             val image = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
             draw(root, Canvas(image), RectF(0f, 0f, w.toFloat(), h.toFloat()), context)
-            session.image = image
-            session.click = findClick(root)?.intent(context)
+            val click = findClick(root)?.intent(context)
             val views = RemoteViews(context.packageName, app.R.layout.glance_widget)
             views.setImageViewBitmap(app.R.id.glance_image, image)
-            session.click?.let {
+            click?.let {
                 views.setOnClickPendingIntent(app.R.id.glance_image, PendingIntent.getActivity(context, session.appWidgetId, it,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
             }

@@ -85,9 +85,4 @@ public class NodeDrawingScope implements DrawingScope, DrawContext {
     public void drawPath(U.B_2 path, U.m_2 brush, float alpha, W.h_2 style) {
         canvas.drawPath(path, paint(brush, size, alpha, style));
     }
-
-    @Override
-    public void drawImage(graphics.BitmapImage image, long topLeft) {
-        canvas.drawImage(image, topLeft, new GraphicsPaint());
-    }
 }

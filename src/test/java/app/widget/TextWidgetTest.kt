@@ -106,6 +106,20 @@ class TextWidgetTest {
     }
 
     @Test
+    fun launcherUpdateRedrawsThroughTheReceiver() {
+        place(5, TextWidget.textKey to "one")
+        val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, TextWidgetReceiver::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(5))
+        app.sendBroadcast(update)
+        shadowOf(Looper.getMainLooper()).idle()
+        val first = image(5)
+        place(5, TextWidget.textKey to "two")
+        app.sendBroadcast(update)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(image(5).sameAs(first))
+    }
+
+    @Test
     fun configurationShowsTheWidgetsSettingsAndSavesThemWithResultOk() {
         place(4, TextWidget.textKey to "saved text")
         val intent = Intent(app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 4)
