@@ -16,7 +16,7 @@ public class ComposerImpl implements C.Composer {
     static final Object EMPTY = C.k_2.h;
     private static final C.d_2 APPLIER = new C.d_2() {
     };
-    private static ComposerImpl current;
+    private static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
 
     public Object applier = APPLIER;
     public Object a_2 = APPLIER;
@@ -93,7 +93,7 @@ public class ComposerImpl implements C.Composer {
     }
 
     public static ComposerImpl current() {
-        return current;
+        return current.get();
     }
 
     // ---- running content
@@ -107,10 +107,10 @@ public class ComposerImpl implements C.Composer {
         if (content == null) {
             return;
         }
-        ComposerImpl prevCurrent = current;
-        java.util.function.Consumer<MutableStateImpl> prevReader = MutableStateImpl.reader;
-        current = this;
-        MutableStateImpl.reader = s -> s.addListener(invalidator);
+        ComposerImpl prevCurrent = current.get();
+        java.util.function.Consumer<MutableStateImpl> prevReader = MutableStateImpl.reader.get();
+        current.set(this);
+        MutableStateImpl.reader.set(s -> s.addListener(invalidator));
         invalid = false;
         composing = true;
         root = new UiNode("root", null, null);
@@ -132,8 +132,8 @@ public class ComposerImpl implements C.Composer {
             trim(cur);
         } finally {
             composing = false;
-            current = prevCurrent;
-            MutableStateImpl.reader = prevReader;
+            current.set(prevCurrent);
+            MutableStateImpl.reader.set(prevReader);
         }
         List<Function0<?>> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 public class MutableStateImpl implements state.MutableValue, M.H_2 {
-    static Consumer<MutableStateImpl> reader;
+    static final ThreadLocal<Consumer<MutableStateImpl>> reader = new ThreadLocal<>();
     final Set<Runnable> listeners = new LinkedHashSet<>();
     private final StateMutationPolicy policy;
     private Object value;
@@ -19,7 +19,7 @@ public class MutableStateImpl implements state.MutableValue, M.H_2 {
 
     @Override
     public Object getValue() {
-        Consumer<MutableStateImpl> r = reader;
+        Consumer<MutableStateImpl> r = reader.get();
         if (r != null) {
             r.accept(this);
         }
@@ -54,17 +54,17 @@ public class MutableStateImpl implements state.MutableValue, M.H_2 {
 
     // Runs block; every state it reads calls onChange when written afterwards (Compose's snapshot observeReads).
     public static <R> R observeReads(Runnable onChange, kotlin.jvm.functions.Function0<R> block) {
-        Consumer<MutableStateImpl> prev = reader;
-        reader = s -> {
+        Consumer<MutableStateImpl> prev = reader.get();
+        reader.set(s -> {
             s.addListener(onChange);
             if (prev != null) {
                 prev.accept(s);
             }
-        };
+        });
         try {
             return block.invoke();
         } finally {
-            reader = prev;
+            reader.set(prev);
         }
     }
 
