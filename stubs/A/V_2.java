@@ -2,9 +2,6 @@
 package A;
 
 public final class V_2 {
-    private V_2() {
-    }
-
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         m.Ui.leaf(composer, "icon", contentDescription, painter);
     }

@@ -4,9 +4,6 @@ package A;
 import kotlin.jvm.functions.Function1;
 
 public final class i0_2 {
-    private i0_2() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void a(w0.A_2 value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,

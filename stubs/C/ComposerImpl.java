@@ -5,10 +5,6 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl extends q_2 {
-    public static ComposerImpl compose(Function2<Object, Object, Object> content) {
-        return compose(null, content);
-    }
-
     public static ComposerImpl compose(Context context, Function2<Object, Object, Object> content) {
         ComposerImpl c = new ComposerImpl();
         c.context = context;

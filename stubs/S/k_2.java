@@ -2,9 +2,6 @@
 package S;
 
 public class k_2 {
-    public boolean focused;
-
     public void a() {
-        focused = true;
     }
 }

@@ -4,10 +4,8 @@ package Y;
 import java.util.ArrayList;
 
 public final class d_2 {
-    public final String name;
     public final ArrayList<Object> j = new ArrayList<>();
 
     public d_2(String name) {
-        this.name = name;
     }
 }

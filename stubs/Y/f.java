@@ -3,11 +3,9 @@ package Y;
 
 public final class f {
     public final String name;
-    public final d_2 root;
 
     public f(String name, d_2 root) {
         this.name = name;
-        this.root = root;
     }
 
     @Override

@@ -4,7 +4,5 @@ package Y0
 import androidx.datastore.preferences.core.Preferences
 
 typealias e_2<T> = Preferences.Key<T>
-typealias Key<T> = Preferences.Key<T>
 typealias g_2 = Preferences
-typealias MutablePreferences = androidx.datastore.preferences.core.MutablePreferences
 

@@ -2,11 +2,8 @@
 package cache;
 
 public class BoundedCache {
-  public final int maxSize;
-
   public BoundedCache(int maxSize) {
     if (maxSize <= 0) throw new IllegalArgumentException("maxSize <= 0");
-    this.maxSize = maxSize;
   }
 
   public void onKeyMissing(Object key) {}

@@ -13,8 +13,4 @@ public class PackedOffset extends PointValue {
     public static float getX(long v) {
         return x(v);
     }
-
-    public static float getY(long v) {
-        return y(v);
-    }
 }

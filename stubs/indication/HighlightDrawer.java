@@ -3,13 +3,11 @@ package indication;
 
 public final class HighlightDrawer extends l2.j_2 implements k2.c_2, function.OneArgFunction {
     private final long color;
-    private final Object onClick;
     private final boolean highlighted;
 
     public HighlightDrawer(long color, Object onClick, boolean highlighted) {
         super(1);
         this.color = color;
-        this.onClick = onClick;
         this.highlighted = highlighted;
     }
 

@@ -2,9 +2,6 @@
 package k1;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static void a(ui.Modifier modifier, Object controller, float padding, float spacing, long background, Object image, float borderWidth,
             long shadowColor, float alpha, Object paint, Object tint, Object composer, int changed, int changed1, int defaults) {
         app.ui.widget.WidgetUtilsKt.drawImageLayer(modifier, (thumbnail.ThumbnailState) controller, padding, spacing, background,

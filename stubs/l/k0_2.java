@@ -1,10 +1,5 @@
-// Stand-in for Compose animation's Transition: only its disposal is used.
+// Stand-in for Compose animation's Transition (a type only).
 package l;
 
 public class k0_2 {
-    public boolean disposed;
-
-    public void onDisposed() {
-        disposed = true;
-    }
 }

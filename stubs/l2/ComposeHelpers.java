@@ -2,9 +2,6 @@
 package l2;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
     // The app's settings screen (project code in app.reader.ui.SettingsScreen).
     public static void SettingsPanel(app.widget.config.FontViewModel viewModel, d1.Prefs glanceId, int width, int height, float cornerRadius,
             boolean enabled, k2.Function0 onDone, k2.Function1 onEnabledChange, C.Composer composer, int changed) {

@@ -2,9 +2,6 @@
 package l2;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
     public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {

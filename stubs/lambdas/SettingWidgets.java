@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose helpers: State delegate readers, foundation's BasicTextField (records a "textfield" node), and SectionPreview, the app's renderTextBitmap with its modifier left to the default.
+// Stand-in for an R8-merged holder of Compose helpers: State delegate readers, foundation's BasicTextField (records a "textfield" node).
 package lambdas;
 
 public final class SettingWidgets {
@@ -19,13 +19,5 @@ public final class SettingWidgets {
         if (on && (m.Ui.dflt(defaults, 4) || !readOnly)) {
             node.onChange = onValueChange;
         }
-    }
-
-    public static void SectionPreview(Object modifier, String text, String font, long fontSize, long color, long shadow, float lineSpacing,
-            float width, float height, int textAlign, boolean wordWrap, boolean vertical, runtime.Composer composer, int changed,
-            int changed1, int defaults) {
-        app.ui.widget.WidgetUtilsKt.renderTextBitmap(modifier == null ? widget.WidgetModifierCompanion.INSTANCE : (b1.n_2) modifier, text,
-                font, fontSize, color, shadow, lineSpacing, width, height, textAlign, wordWrap, vertical, composer, changed, changed1,
-                defaults);
     }
 }

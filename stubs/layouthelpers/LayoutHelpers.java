@@ -2,9 +2,6 @@
 package layouthelpers;
 
 public final class LayoutHelpers {
-    private LayoutHelpers() {
-    }
-
     // updateRememberedValue(hash) (a new slot while inserting); the key hash setter has nothing to apply here.
     public static void applyCompositeKeyHash(int hash, runtime.ComposerImpl composer, int value, Object setter) {
         if (composer.inserting) {

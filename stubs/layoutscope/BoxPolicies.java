@@ -2,9 +2,6 @@
 package layoutscope;
 
 public final class BoxPolicies {
-    private BoxPolicies() {
-    }
-
     public static measure.MeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(56522820);
         Policy p = Policy.remember(composer, "box", alignment);

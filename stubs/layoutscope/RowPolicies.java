@@ -2,9 +2,6 @@
 package layoutscope;
 
 public final class RowPolicies {
-    private RowPolicies() {
-    }
-
     public static measure.MeasurePolicy rememberRowPolicy(p.d_2 arrangement, runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(-837807694);
         Policy p = Policy.remember(composer, "row", arrangement.spacing());

@@ -2,13 +2,6 @@
 package m;
 
 public final class O0_2 implements O.o_2 {
-    public final Q0_2 state;
-    public final boolean reverse;
-    public final boolean vertical;
-
     public O0_2(Q0_2 state, Object flingBehavior, boolean reverse, boolean vertical) {
-        this.state = state;
-        this.reverse = reverse;
-        this.vertical = vertical;
     }
 }

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Ui {
-    private Ui() {
-    }
-
     public static runtime.ComposerImpl c(Object composer) {
         return (runtime.ComposerImpl) composer;
     }

@@ -6,7 +6,6 @@ public final class v_2 extends l2.j_2 implements k2.c_2 {
     private final U.m_2 brush;
     private final long cornerRadius;
     private final float halfStroke;
-    private final float strokeWidth;
     private final long topLeft;
     private final long size;
     private final W.l_2 stroke;
@@ -17,7 +16,6 @@ public final class v_2 extends l2.j_2 implements k2.c_2 {
         this.brush = brush;
         this.cornerRadius = cornerRadius;
         this.halfStroke = halfStroke;
-        this.strokeWidth = strokeWidth;
         this.topLeft = topLeft;
         this.size = size;
         this.stroke = stroke;

@@ -2,9 +2,6 @@
 package material;
 
 public final class AlertDialogHost {
-    private AlertDialogHost() {
-    }
-
     public static void show(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Object composer, int changed, int changed1, int defaults) {

@@ -2,17 +2,11 @@
 package n;
 
 public final class M_2 extends l2.j_2 {
-    public final Object onDragStart;
     public final Object onDrag;
-    public final Object onDragEnd;
-    public final Object onDragCancel;
 
     public M_2(Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, Object unused) {
         super(2);
-        this.onDragStart = onDragStart;
         this.onDrag = onDrag;
-        this.onDragEnd = onDragEnd;
-        this.onDragCancel = onDragCancel;
     }
 
     @SuppressWarnings("unchecked")

@@ -2,12 +2,10 @@
 package n;
 
 public final class W_2 extends l2.j_2 {
-    private final p.T_2 padding;
     private final Object content;
 
     public W_2(p.T_2 padding, int kind, Object content) {
         super(2);
-        this.padding = padding;
         this.content = content;
     }
 

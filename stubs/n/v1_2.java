@@ -2,9 +2,6 @@
 package n;
 
 public final class v1_2 {
-    private v1_2() {
-    }
-
     @SuppressWarnings("rawtypes")
     public static Object e(e0.y scope, Object onDoubleTap, Object onTap, Object continuation, int mask) {
         return scope.awaitTaps((kotlin.jvm.functions.Function1) onTap);

@@ -2,9 +2,6 @@
 package p;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     public static h0.L_2 a(d_2 arrangement, Object composer) {
         runtime.ComposerImpl c = m.Ui.c(composer);
         c.startReplaceableGroup(1089876336);

@@ -2,9 +2,6 @@
 package runtime;
 
 public class SkippableUpdater {
-    public final ComposerImpl composer;
-
     public SkippableUpdater(ComposerImpl composer) {
-        this.composer = composer;
     }
 }

@@ -2,9 +2,6 @@
 package text;
 
 public final class ColorStrings {
-    private ColorStrings() {
-    }
-
     public static void appendColor(long color, StringBuilder sb, String next) {
         sb.append(graphics.Color.describe(color));
         sb.append(next);

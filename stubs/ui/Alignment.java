@@ -1,12 +1,7 @@
-// Stand-in for Compose's Alignment: horizontal and vertical bias in -1..1.
+// Stand-in for Compose's Alignment (a type only: the record keeps no alignment).
 package ui;
 
 public final class Alignment {
-    public final float horizontal;
-    public final float vertical;
-
     public Alignment(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
     }
 }

@@ -9,12 +9,10 @@ public final class Element implements O.o_2 {
     public static final String FOCUS = "focusRequester";
     public final String kind;
     public final Object a;
-    public final Object b;
 
     public Element(String kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
-        this.b = b;
     }
 
     public static O.o_2 chain(Modifier m, String kind, Object a, Object b) {

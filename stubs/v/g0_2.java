@@ -2,9 +2,6 @@
 package v;
 
 public class g0_2 {
-    public final int imeAction;
-
     public g0_2(int imeAction, int mask) {
-        this.imeAction = imeAction;
     }
 }

@@ -2,14 +2,12 @@
 package v;
 
 public final class g_2 extends l2.j_2 implements k2.c_2 {
-    private final int kind;
     private final Object onSelect;
     private final C.i0_2 field;
     private final C.i0_2 error;
 
     public g_2(Object onSelect, C.i0_2 field, C.i0_2 error, int kind) {
         super(1);
-        this.kind = kind;
         this.onSelect = onSelect;
         this.field = field;
         this.error = error;

@@ -2,9 +2,6 @@
 package androidx.compose.foundation;
 
 public final class a {
-    private a() {
-    }
-
     public static O.o_2 a(ui.Modifier modifier, long color, Object shape) {
         return ui.Element.chain(modifier, "background", new graphics.Color(color), shape);
     }

@@ -4,12 +4,10 @@ package androidx.compose.foundation.layout;
 public final class FillElement implements O.o_2 {
     public final boolean width;
     public final boolean height;
-    public final float fraction;
 
     public FillElement(boolean width, boolean height, float fraction) {
         this.width = width;
         this.height = height;
-        this.fraction = fraction;
     }
 
     @Override

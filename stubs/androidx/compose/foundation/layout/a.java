@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class a {
-    private a() {
-    }
-
     public static O.o_2 b(ui.Modifier modifier) {
         return ui.Element.chain(modifier, "aspectRatio", 1f, null);
     }

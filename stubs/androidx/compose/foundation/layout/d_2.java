@@ -5,9 +5,6 @@ public final class d_2 {
     public static final FillElement a_2 = new FillElement(true, false, 1f);
     public static final FillElement b = new FillElement(true, true, 1f);
 
-    private d_2() {
-    }
-
     public static O.o_2 c(ui.Modifier modifier, float height) {
         return ui.Element.chain(modifier, "height", height, null);
     }
