@@ -13,6 +13,7 @@ import app.settings.ThemeLambdas;
 import app.settings.VariantSlot;
 import app.ui.widget.WidgetUtilsKt;
 import app.widget.config.FontViewModel;
+import app.widget.config.WidgetConfigActivity;
 import b2.Unit;
 import color.ColorParser;
 import d1.Prefs;
@@ -55,7 +56,6 @@ public final class SettingsScreen {
         MutableState textColorDialog = rememberFlag(composerImpl, -1868421675);
         MutableState backgroundDialog = rememberFlag(composerImpl, -1868421610);
         MutableState fontDialog = rememberFlag(composerImpl, -1868421545);
-        MutableState customFontDialog = rememberFlag(composerImpl, -1868421480);
         SettingsTopBar settingsTopBar = new SettingsTopBar(coroutineScope, context, prefs, onDone, text, textAlign, textColor, font, fontSize, lineSpacing, background, noise, wordWrap, verticalLayout, disableClick);
         SettingsList settingsList = new SettingsList(cornerRadius, width, height, noise, background, text, textColor, font, fontSize, lineSpacing, textAlign, wordWrap, verticalLayout, enabled, onEnabledChange, fontViewModel, alignDialog, textColorDialog, backgroundDialog, fontDialog, disableClick);
         Function2<Object, Object, Object> title = (c, ch) -> {
@@ -86,18 +86,7 @@ public final class SettingsScreen {
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1868420178);
         if ((Boolean) fontDialog.getValue()) {
-            FontDialog(fontViewModel, fontDialog, customFontDialog, (String) font.getValue(), composerImpl);
-        }
-        composerImpl.end(false);
-        composerImpl.startReplaceableGroup(-1868419967);
-        if ((Boolean) customFontDialog.getValue()) {
-            String current = (String) font.getValue();
-            kotlin.jvm.functions.Function1<Object, Object> onConfirm = name -> {
-                customFontDialog.setValue(Boolean.FALSE);
-                fontViewModel.getFontState().setValue((String) name);
-                return Unit.INSTANCE;
-            };
-            WidgetUtilsKt.showFontPicker(Helpers.getString(2131558422, composerImpl), fontKeys.contains(current) ? "" : current, new FlagSetter(customFontDialog, 9), onConfirm, composerImpl, 0);
+            FontDialog(fontViewModel, fontDialog, context, (String) font.getValue(), composerImpl);
         }
         composerImpl.end(false);
         ComposerImpl.RestartScope scope = composerImpl.endRestartGroup();
@@ -131,7 +120,7 @@ public final class SettingsScreen {
         AlertDialogHost.show(dismiss, null, null, new VariantSlot(dismiss, 0), null, ThemeLambdas.middleLambda, options, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 0);
     }
 
-    public static void FontDialog(FontViewModel fontViewModel, MutableState flag, MutableState customFontDialog, String current, ComposerImpl composerImpl) {
+    public static void FontDialog(FontViewModel fontViewModel, MutableState flag, Context context, String current, ComposerImpl composerImpl) {
         composerImpl.startReplaceableGroup(-1868419756);
         Object objRememberedValue = composerImpl.rememberedValue();
         if (objRememberedValue == ComposerConstants.Empty) {
@@ -144,7 +133,7 @@ public final class SettingsScreen {
             String key = (String) selected.getValue();
             flag.setValue(Boolean.FALSE);
             if ("custom".equals(key)) {
-                customFontDialog.setValue(Boolean.TRUE);
+                ((WidgetConfigActivity) context).pickFont();
             } else {
                 fontViewModel.getFontState().setValue(key);
             }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
+import app.state.StateRestorer
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -11,6 +12,7 @@ import kotlinx.coroutines.runBlocking
  */
 class WidgetConfigActivity : Activity() {
 	lateinit var screen: C.ComposerImpl
+	private lateinit var fontViewModel: FontViewModel
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -22,7 +24,7 @@ class WidgetConfigActivity : Activity() {
 			finish()
 			return
 		}
-		val fontViewModel = FontViewModel(application)
+		fontViewModel = FontViewModel(application)
 		val glanceId = d1.d_2(appWidgetId)
 		runBlocking { fontViewModel.loadSettings(glanceId) }
 
@@ -42,6 +44,15 @@ class WidgetConfigActivity : Activity() {
 			l2.ComposeHelpers.SettingsPanel(fontViewModel, glanceId, width, height, cornerRadius, enabled.value as Boolean,
 				onDone, onEnabledChange, composer as C.Composer, 0)
 		}
+	}
+
+	/** Opens the system document picker for a font file; its answer comes to [onActivityResult]. */
+	fun pickFont() = startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("font/*"), 1)
+
+	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+		super.onActivityResult(requestCode, resultCode, data)
+		val uri = StateRestorer.getResultUri(data, resultCode) ?: return
+		runBlocking { fontViewModel.loadFontFromUri(uri) }?.let { fontViewModel.fontState.value = it }
 	}
 
 	override fun onDestroy() {

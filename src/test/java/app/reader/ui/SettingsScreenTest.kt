@@ -6,8 +6,11 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.widget.ImageView
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
@@ -15,7 +18,9 @@ import app.widget.TextWidgetReceiver
 import app.widget.config.WidgetConfigActivity
 import app.widget.ui.TextWidget
 import C.UiNode
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -54,6 +59,18 @@ class SettingsScreenTest {
     private fun UiNode.child(kind: String, label: String) = find(null, label)!!.find(kind, null)!!
 
     private fun UiNode.button(label: String) = findAll("button").last { it.label == label }
+
+    private fun save(screen: WidgetConfigActivity) {
+        screen.ui.find("topbar", null)!!.button("OK").click()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!screen.isFinishing && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(screen.isFinishing)
+    }
+
+    private fun widgetImage(id: Int) = ((shadowOf(manager).getViewFor(id) as ImageView).drawable as BitmapDrawable).bitmap
 
     @Test
     fun opensWithTheSavedValuesOrTheDefaults() {
@@ -116,18 +133,31 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun fontDialogTakesACustomNameAndRejectsABlankOne() {
-        val screen = open(1)
-        screen.ui.find("row", "Font")!!.click()
-        screen.ui.find("dialog", "Font")!!.find("option", "Custom font")!!.click()
-        screen.ui.find("dialog", "Font")!!.button("OK").click()
-        screen.ui.find("dialog", "Custom font")!!.find("textfield", null)!!.change("  ")
-        screen.ui.find("dialog", "Custom font")!!.button("OK").click()
-        assertEquals("error", screen.ui.find("dialog", "Custom font")!!.find("textfield", null)!!.label)
-        screen.ui.find("dialog", "Custom font")!!.find("textfield", null)!!.change("hand.ttf")
-        screen.ui.find("dialog", "Custom font")!!.button("OK").click()
-        assertNull(screen.ui.find("dialog", null))
-        assertEquals("hand.ttf", screen.ui.find("row", "Font")!!.value)
+    fun customFontIsPickedCopiedShownAndSavedAndACancelledPickChangesNothing() {
+        val screen = open(1, TextWidget.textKey to "Font")
+        open(2, TextWidget.textKey to "Font")
+        val before = screen.preview
+        fun pick(resultCode: Int, data: Intent) {
+            screen.ui.find("row", "Font")!!.click()
+            screen.ui.find("dialog", "Font")!!.find("option", "Custom font")!!.click()
+            screen.ui.find("dialog", "Font")!!.button("OK").click()
+            val request = shadowOf(screen).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.action)
+            shadowOf(screen).receiveResult(request, resultCode, data)
+            screen.screen.recomposeIfNeeded() // the next frame
+        }
+        val file = File(app.cacheDir, "ComingSoon.ttf")
+        javaClass.classLoader!!.getResourceAsStream("fonts/ComingSoon.ttf")!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        pick(Activity.RESULT_CANCELED, Intent().setData(Uri.fromFile(file)))
+        assertEquals("Default", screen.ui.find("row", "Font")!!.value)
+        assertFalse(File(app.filesDir, "custom_font/ComingSoon.ttf").exists())
+        pick(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertArrayEquals(file.readBytes(), File(app.filesDir, "custom_font/ComingSoon.ttf").readBytes())
+        assertEquals("ComingSoon.ttf", screen.ui.find("row", "Font")!!.value)
+        assertFalse(screen.preview.sameAs(before))
+        save(screen)
+        assertEquals("ComingSoon.ttf", runBlocking { TextWidget().getAppWidgetState<Preferences>(app, d1.d_2(1)) }[TextWidget.fontKey])
+        assertFalse(widgetImage(1).sameAs(widgetImage(2)))
     }
 
     @Test
@@ -136,13 +166,7 @@ class SettingsScreenTest {
         screen.ui.find("textfield", null)!!.change("New")
         screen.ui.child("switch", "Disable click").change(true)
         assertNull(shadowOf(manager).getViewFor(1))
-        screen.ui.find("topbar", null)!!.button("OK").click()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!screen.isFinishing && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(screen.isFinishing)
+        save(screen)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val saved = runBlocking { TextWidget().getAppWidgetState<Preferences>(app, d1.d_2(1)) }.asMap().mapKeys { it.key.name }
         assertEquals(mapOf("text" to "New", "text_align" to 1, "text_color" to "#FF000000", "font" to "default", "font_size" to 18,
