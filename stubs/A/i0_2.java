@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField (TextFieldValue overload): records a "textfield" node; change(String) edits it, click() runs the keyboard's Done action.
+// Stand-in for Material3's OutlinedTextField (TextFieldValue overload): records a "textfield" node; change(String) edits it, click() runs the keyboard's Done action; a focusRequester on its modifier can mark it focused.
 package A;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,11 @@ public final class i0_2 {
         boolean on = m.Ui.dflt(defaults, 3) || enabled;
         boolean editable = on && !(!m.Ui.dflt(defaults, 4) && readOnly);
         C.UiNode n = m.Ui.leaf(composer, "textfield", isError ? "error" : null, value.text);
+        for (ui.Element e : ((ui.Modifier) modifier).elementsOf(ui.Element.class)) {
+            if (ui.Element.FOCUS.equals(e.kind)) {
+                ((S.k_2) e.a).attach(n);
+            }
+        }
         if (editable) {
             n.onChange = (Function1<Object, Object>) s -> ((Function1<Object, Object>) onValueChange).invoke(new w0.A_2((String) s));
         }

@@ -10,6 +10,7 @@ public final class UiNode {
     public Object value;
     public Object onClick;
     public Object onChange;
+    public boolean focused;
     public final List<UiNode> children = new ArrayList<>();
     public runtime.ComposerImpl owner;
 
@@ -88,6 +89,9 @@ public final class UiNode {
         }
         if (value != null) {
             sb.append(" = ").append(value);
+        }
+        if (focused) {
+            sb.append(" (focused)");
         }
         sb.append('\n');
         for (UiNode c : children) {

@@ -30,8 +30,7 @@ public final class d_2 implements units.ScreenDensity {
         return layoutDirection;
     }
 
-    @SuppressWarnings("unchecked")
-    public g_2 a(kotlin.jvm.functions.Function1 block) {
+    public g_2 a(Object block) {
         return new g_2(block);
     }
 }

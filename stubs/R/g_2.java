@@ -2,6 +2,6 @@
 package R;
 
 public final class g_2 {
-    public g_2(kotlin.jvm.functions.Function1<Object, Object> block) {
+    public g_2(Object block) {
     }
 }

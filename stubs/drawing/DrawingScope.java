@@ -6,7 +6,5 @@ public interface DrawingScope extends CanvasScope {
 
     void drawRect(U.m_2 brush, long topLeft, long size, float alpha, W.h_2 style);
 
-    void drawRoundRect(U.m_2 brush, long topLeft, long size, long cornerRadius, float alpha, W.h_2 style);
-
     void drawPath(U.B_2 path, U.m_2 brush, float alpha, W.h_2 style);
 }

@@ -74,14 +74,6 @@ public class NodeDrawingScope implements DrawingScope, DrawContext {
     }
 
     @Override
-    public void drawRoundRect(U.m_2 brush, long topLeft, long size, long cornerRadius, float alpha, W.h_2 style) {
-        float l = PointValue.x(topLeft);
-        float t = PointValue.y(topLeft);
-        canvas.drawRoundRect(l, t, l + ExtentValue.width(size), t + ExtentValue.height(size),
-            PointValue.x(cornerRadius), PointValue.y(cornerRadius), paint(brush, size, alpha, style));
-    }
-
-    @Override
     public void drawPath(U.B_2 path, U.m_2 brush, float alpha, W.h_2 style) {
         canvas.drawPath(path, paint(brush, size, alpha, style));
     }

@@ -5,12 +5,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Consumer;
 
-public class MutableStateImpl implements state.MutableValue, M.H_2 {
+public class MutableStateImpl implements state.MutableValue {
     static final ThreadLocal<Consumer<MutableStateImpl>> reader = new ThreadLocal<>();
     final Set<Runnable> listeners = new LinkedHashSet<>();
     private final StateMutationPolicy policy;
     private Object value;
-    private int readerKinds;
 
     public MutableStateImpl(Object value, StateMutationPolicy policy) {
         this.value = value;
@@ -39,11 +38,6 @@ public class MutableStateImpl implements state.MutableValue, M.H_2 {
         for (Runnable l : ls) {
             l.run();
         }
-    }
-
-    @Override
-    public void c(int readerKind) {
-        readerKinds |= readerKind;
     }
 
     public void addListener(Runnable l) {

@@ -2,12 +2,14 @@ package glyph;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.text.PrecomputedText;
 import android.text.TextPaint;
 
 import java.nio.ByteBuffer;
@@ -60,6 +62,8 @@ public class GlyphSpanTest {
 
   @Test
   public void platformCheckerKnowsOnlyPrecomputedText() {
-    assertFalse(new PlatformPrecomputedTextChecker().isPrecomputed("plain"));
+    PlatformPrecomputedTextChecker checker = new PlatformPrecomputedTextChecker();
+    assertTrue(checker.isPrecomputed(PrecomputedText.create("x", new PrecomputedText.Params.Builder(new TextPaint()).build())));
+    assertFalse(checker.isPrecomputed("plain"));
   }
 }

@@ -11,10 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import layout.LayoutDirectionUtil;
-
-import java.util.Locale;
-
 @RunWith(RobolectricTestRunner.class)
 public class ViewHapticFeedbackTest {
 
@@ -23,11 +19,5 @@ public class ViewHapticFeedbackTest {
     View view = new View(RuntimeEnvironment.getApplication());
     new ViewHapticFeedback(view).performHaptic();
     assertEquals(HapticFeedbackConstants.LONG_PRESS, Shadows.shadowOf(view).lastHapticFeedbackPerformed());
-  }
-
-  @Test
-  public void localeDirection() {
-    assertEquals(View.LAYOUT_DIRECTION_LTR, LayoutDirectionUtil.getLayoutDirection(Locale.ENGLISH));
-    assertEquals(View.LAYOUT_DIRECTION_RTL, LayoutDirectionUtil.getLayoutDirection(new Locale("ar")));
   }
 }

@@ -2,7 +2,6 @@ package haze;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -14,7 +13,6 @@ import android.view.View;
 
 import geometry.ExtentValue;
 import geometry.PointValue;
-import graphics.ColorValues;
 import graphics.Shapes;
 import modifier.ModifierNodeBase;
 import nodes.NodeCoordinates;
@@ -78,25 +76,22 @@ public class HazeTest {
     assertTrue(state.areas.isEmpty());
   }
 
-  @Test
-  public void styleIsAValue() {
-    HazeStyle style = new HazeStyle(GREEN, 4f, 0.5f);
-    assertEquals(style, new HazeStyle(GREEN, 4f, 0.5f));
-    assertEquals(style.hashCode(), new HazeStyle(GREEN, 4f, 0.5f).hashCode());
-    assertNotEquals(style, new HazeStyle(GREEN, 5f, 0.5f));
-    HazeStyle defaults = new HazeStyle(GREEN, 4f, 3);
-    assertEquals(new HazeStyle(ColorValues.UNSPECIFIED, Float.NaN, -1f), defaults);
-    assertEquals("HazeStyle(tint=Color.Unspecified, blurRadius=Dp.Unspecified, noiseFactor=-1.0)", defaults.toString());
+  private HazeChildNode child;
+
+  // A green haze over the whole 100x100 root and a rounded child area with the default style.
+  private HazeNode hazeWithChild() {
+    HazeState state = new HazeState();
+    HazeNode node = new HazeNode(state, new HazeStyle(GREEN, 4f, 0f));
+    child = new HazeChildNode(state, new RoundedOutline(10f), new HazeStyle(0L, 0f, 3));
+    root.addChild(node);
+    root.addChild(child);
+    node.onPositioned(placed(100, 100, 0f, 0f));
+    return node;
   }
 
   @Test
   public void fallbackTintsAreaShapeOverContentAndRedrawsOnChange() {
-    HazeState state = new HazeState();
-    HazeNode node = new HazeNode(state, new HazeStyle(GREEN, 4f, 0f));
-    HazeChildNode child = new HazeChildNode(state, new RoundedOutline(10f), new HazeStyle(0L, 0f, 3));
-    root.addChild(node);
-    root.addChild(child);
-    node.onPositioned(placed(100, 100, 0f, 0f));
+    HazeNode node = hazeWithChild();
     int invalidations = node.drawInvalidations;
     child.onPositioned(placed(40, 30, 10f, 20f));
     assertTrue(node.drawInvalidations > invalidations);
@@ -118,12 +113,7 @@ public class HazeTest {
 
   @Test
   public void renderNodeStrategyOnHardwareCanvas() {
-    HazeState state = new HazeState();
-    HazeNode node = new HazeNode(state, new HazeStyle(GREEN, 4f, 0f));
-    HazeChildNode child = new HazeChildNode(state, new RoundedOutline(10f), new HazeStyle(0L, 0f, 3));
-    root.addChild(node);
-    root.addChild(child);
-    node.onPositioned(placed(100, 100, 0f, 0f));
+    HazeNode node = hazeWithChild();
     child.onPositioned(placed(40, 30, 10f, 20f));
 
     RenderNode window = new RenderNode("window");

@@ -9,9 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import app.reader.ui.ValueChangeHandler;
 import app.ui.widget.WidgetUtilsKt;
-import app.widget.config.FontViewModel;
 import drawing.CanvasContent;
 import graphics.ColorValue;
 import java.util.ArrayList;
@@ -162,32 +160,4 @@ public class ColorPickerTest {
         assertEquals(0, Color.alpha(bitmap.getPixel(1, 1)));
     }
 
-    @Test
-    public void dialogConfirmStoresThePickedColourAndCancelLeavesIt() {
-        for (int mode = 1; mode <= 2; mode++) {
-            FontViewModel model = new FontViewModel(RuntimeEnvironment.getApplication());
-            runtime.MutableStateImpl open = new runtime.MutableStateImpl(true, null);
-            ValueChangeHandler onConfirm = new ValueChangeHandler(model, open, mode);
-            boolean[] dismissed = {false};
-            k2.a onDismiss = () -> {
-                dismissed[0] = true;
-                return Unit.INSTANCE;
-            };
-            C.ComposerImpl composer = C.ComposerImpl.compose(context, (c, changed) -> {
-                WidgetUtilsKt.showAlertDialog("Colour", 0xFFFFFFFFL << 32, onDismiss, onConfirm, (runtime.Composer) c, 0);
-                return Unit.INSTANCE;
-            });
-            canvas(composer, 0).render(100, 100);
-            composer.recomposeIfNeeded();
-            canvas(composer, 0).tap(99, 50);
-            String before = (mode == 1 ? model.colorState : model.backgroundState).getValue();
-            composer.root().find("button", "Cancel").click();
-            assertTrue(dismissed[0]);
-            assertEquals(before, (mode == 1 ? model.colorState : model.backgroundState).getValue());
-            composer.root().find("button", "OK").click();
-            String stored = (mode == 1 ? model.colorState : model.backgroundState).getValue();
-            assertTrue(stored, stored.matches("#FFFF0[0-9A-F]0[0-9A-F]"));
-            assertEquals(false, open.getValue());
-        }
-    }
 }

@@ -1,6 +1,6 @@
 package app.collections
 
-/** Immutable map; put returns a new map and leaves this one unchanged. */
+/** Immutable map over a backing map. */
 class PersistentHashMap<K, V> internal constructor(private val backing: Map<K, V>) : AbstractMap<K, V>() {
 
 	override val entries: Set<Map.Entry<K, V>> get() = backing.entries
@@ -8,8 +8,6 @@ class PersistentHashMap<K, V> internal constructor(private val backing: Map<K, V
 	override fun containsKey(key: K) = backing.containsKey(key)
 
 	override fun get(key: K): V? = backing[key]
-
-	fun put(key: K, value: V): PersistentHashMap<K, V> = PersistentHashMap(LinkedHashMap(backing).apply { put(key, value) })
 
 	companion object {
 		@JvmField

@@ -135,16 +135,4 @@ public final class t_2 extends ScatterSet {
         writeControl(index, hash & 127);
         elements[index] = element;
     }
-
-    /** Removes element; false when it was absent. */
-    public final boolean remove(Object element) {
-        int index = find(element);
-        if (index < 0) {
-            return false;
-        }
-        size--;
-        writeControl(index, 0xFE);
-        elements[index] = null;
-        return true;
-    }
 }

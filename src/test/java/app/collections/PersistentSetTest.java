@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 
 import org.junit.Test;
@@ -16,10 +17,8 @@ public class PersistentSetTest {
     @Test
     public void iteratesInInsertionOrder() {
         Object end = SetMarkers.INSTANCE;
-        PersistentHashMap<Object, Object> map = PersistentHashMap.EMPTY
-            .put("b", new SetLinks("a", "c"))
-            .put("c", new SetLinks("b", end))
-            .put("a", new SetLinks(end, "b"));
+        PersistentHashMap<Object, Object> map = new PersistentHashMap<>(
+            Map.of("b", new SetLinks("a", "c"), "c", new SetLinks("b", end), "a", new SetLinks(end, "b")));
         PersistentSet<Object> set = new PersistentSet<>("a", "c", map);
 
         assertEquals(3, set.size());
@@ -30,12 +29,11 @@ public class PersistentSetTest {
             order.add(e);
         }
         assertEquals(List.of("a", "b", "c"), order);
-        assertEquals(0, PersistentHashMap.EMPTY.size());
     }
 
     @Test(expected = NoSuchElementException.class)
     public void iteratorStopsAtTheMarker() {
-        Iterator<Object> it = new PersistentSetIterator<>(SetMarkers.INSTANCE, PersistentHashMap.EMPTY);
+        Iterator<Object> it = new PersistentSet<>(SetMarkers.INSTANCE, SetMarkers.INSTANCE, PersistentHashMap.EMPTY).iterator();
         assertFalse(it.hasNext());
         it.next();
     }

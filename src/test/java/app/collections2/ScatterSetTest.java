@@ -10,7 +10,7 @@ import org.junit.Test;
 public class ScatterSetTest {
 
     @Test
-    public void addsRemovesAndGrows() {
+    public void addsAndGrows() {
         t_2 set = new t_2(0);
         assertTrue(set.isEmpty());
         assertEquals("[]", set.toString());
@@ -18,13 +18,11 @@ public class ScatterSetTest {
             assertTrue(set.c("e" + i));
         }
         assertFalse(set.c("e7"));
-        for (int i = 0; i < 100; i += 2) {
-            assertTrue(set.remove("e" + i));
+        assertEquals(100, set.size);
+        for (int i = 0; i < 100; i++) {
+            assertTrue(set.contains("e" + i));
         }
-        assertFalse(set.remove("e0"));
-        assertEquals(50, set.size);
-        assertFalse(set.contains("e42"));
-        assertTrue(set.contains("e43"));
+        assertFalse(set.contains("e100"));
         assertFalse(set.isEmpty());
     }
 
@@ -39,11 +37,10 @@ public class ScatterSetTest {
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertTrue(a.contains(null));
+        String text = a.toString();
+        assertTrue(text, text.equals("[a, null]") || text.equals("[null, a]"));
         b.c("b");
         assertNotEquals(a, b);
-        b.remove(null);
-        String text = b.toString();
-        assertTrue(text, text.equals("[a, b]") || text.equals("[b, a]"));
 
         t_2 single = new t_2(0);
         single.c("x");

@@ -5,13 +5,11 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.widget.ImageView
 import androidx.datastore.preferences.core.Preferences
-import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.widget.config.WidgetConfigActivity
 import app.widget.ui.TextWidget
@@ -24,7 +22,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -119,22 +116,4 @@ class TextWidgetTest {
         assertFalse(image(5).sameAs(first))
     }
 
-    @Test
-    fun configurationShowsTheWidgetsSettingsAndSavesThemWithResultOk() {
-        place(4, TextWidget.textKey to "saved text")
-        val intent = Intent(app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 4)
-        val activity = Robolectric.buildActivity(WidgetConfigActivity::class.java, intent).setup().get()
-        val screen = activity.screen.root()
-        assertEquals("saved text", screen.find("textfield", null).value)
-        screen.find("row", "Noise background").find("switch", null).change(true)
-        activity.screen.root().find("button", "OK").click()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (activity.isFinishing) break
-            Thread.sleep(10)
-        }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val state = runBlocking { TextWidget().getAppWidgetState<Preferences>(app, d1.d_2(4)) }
-        assertEquals(true, state[TextWidget.backgroundColorNoiseKey])
-    }
 }

@@ -108,6 +108,7 @@ class SettingsScreenTest {
         screen.ui.find("row", "Text color")!!.click()
         screen.ui.find("dialog", "Text color")!!.button("#").click()
         val hex = screen.ui.findAll("dialog").last()
+        assertTrue(hex.find("textfield", null)!!.focused)
         hex.find("textfield", null)!!.change("#FF336699")
         hex.button("OK").click()
         screen.ui.find("dialog", "Text color")!!.button("OK").click()

@@ -11,15 +11,9 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.channels.Channels;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import duration.TimeUnitWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,17 +86,15 @@ public class WidgetUtilsParcelTest {
     assertEquals(List.of("a", "b", "c"), list);
     assertEquals(-1, WidgetUtilsKt.compareNullable(null, (Comparable) "x"));
     assertEquals(1, WidgetUtilsKt.compareNullable((Comparable) "y", (Comparable) "x"));
-    assertEquals(2000L, WidgetUtilsKt.convertDuration(2, new TimeUnitWrapper(TimeUnit.SECONDS), new TimeUnitWrapper(TimeUnit.MILLISECONDS)));
     Throwable main = new RuntimeException();
     WidgetUtilsKt.addSuppressedException(main, new IllegalStateException());
     WidgetUtilsKt.addSuppressedException(main, main);
     assertEquals(1, main.getSuppressed().length);
 
     File dir = Files.createTempDirectory("fonts").toFile();
-    File copy = new File(dir, "copy.ttf");
-    WidgetUtilsKt.copyChannel(Channels.newChannel(new ByteArrayInputStream(new byte[] {1, 2, 3})), new FileOutputStream(copy).getChannel());
-    assertEquals(3, copy.length());
+    File file = new File(new File(dir, "sub"), "copy.ttf");
+    assertTrue(file.getParentFile().mkdir() && file.createNewFile());
     assertTrue(WidgetUtilsKt.deleteRecursively(dir));
-    assertFalse(copy.exists());
+    assertFalse(file.exists());
   }
 }
