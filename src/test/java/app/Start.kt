@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.widget.TextWidgetReceiver
+import app.widget.config.MainActivity
 import app.widget.config.WidgetConfigActivity
 import app.widget.ui.TextWidget
 import app.widget.util.updateWidgets
@@ -25,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The program's start under Robolectric as its host: places two text widgets with different settings, redraws them,
- * saves each widget's image as target/widget-<id>.png, clicks each one and opens the configuration of the first.
+ * saves each widget's image as target/widget-<id>.png, clicks each one, opens the configuration of the first
+ * and then the app's screen from the launcher.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,5 +68,8 @@ class Start {
         val intent = Intent(app, WidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1)
         val activity = Robolectric.buildActivity(WidgetConfigActivity::class.java, intent).setup().get()
         println("configuration of widget 1:\n" + activity.screen.root().dump())
+        shadowOf(manager).setRequestPinAppWidgetSupported(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        println("app screen:\n" + main.screen.root().dump())
     }
 }
