@@ -10,6 +10,9 @@ public final class UiNode {
     public Object value;
     public Object onClick;
     public Object onChange;
+    // What the node's modifier keeps: background colour (packed) and shape.
+    public Long background;
+    public Object shape;
     public final List<UiNode> children = new ArrayList<>();
     public runtime.ComposerImpl owner;
 
@@ -88,6 +91,9 @@ public final class UiNode {
         }
         if (value != null) {
             sb.append(" = ").append(value);
+        }
+        if (background != null) {
+            sb.append(String.format(" on #%08X %s", graphics.Color.toArgb(background), shape));
         }
         sb.append('\n');
         for (UiNode c : children) {

@@ -1,4 +1,4 @@
-// Stand-in names for the real androidx.datastore preferences-core classes (Preferences, Preferences.Key, MutablePreferences).
+// Stand-in names for the real androidx.datastore preferences-core classes (Preferences, Preferences.Key).
 package Y0
 
 import androidx.datastore.preferences.core.Preferences

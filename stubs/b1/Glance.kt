@@ -1,4 +1,4 @@
-// Stand-in for Glance's modifiers, composition locals and Box (androidx.glance): Box adds a node to the UI record.
+// Stand-in for Glance's modifiers, composition locals, Box and Image (androidx.glance): each adds a node to the UI record.
 package b1
 
 import C.UiNode
@@ -50,6 +50,12 @@ object Glance {
         val node = (composer as runtime.ComposerImpl).emit(UiNode(kind, null, value))
         modifiers[node] = modifier
         return node
+    }
+
+    // Image(provider, contentDescription, modifier, contentScale)
+    @JvmStatic
+    fun image(provider: widget.BitmapImage, contentDescription: String?, modifier: n_2?, contentScale: Int, composer: Any, changed: Int, defaults: Int) {
+        emit(composer, "image", provider.bitmap, modifier ?: widget.WidgetModifierCompanion).label = contentDescription
     }
 
     @JvmStatic

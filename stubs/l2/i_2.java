@@ -46,7 +46,7 @@ public final class i_2 {
     }
 
     // Alpha slider and HSV picker of the colour dialog: project code in internal.SliderWidgetsKt.
-    public static void a(Object modifier, P1.o_2 state, float radius, float border, long borderColor, U.x_2 image, float thumbRadius,
+    public static void a(Object modifier, thumbnail.ColorPicker state, float radius, float border, long borderColor, U.x_2 image, float thumbRadius,
             long thumbColor, float thumbAlpha, Object paint, long odd, long even, float tile, U.q_2 initial, Object composer, int changed,
             int changed1, int defaults) {
         internal.SliderWidgetsKt.drawSlider((ui.Modifier) modifier, state, radius, border, borderColor, (graphics.BitmapImage) image, thumbRadius,
@@ -54,7 +54,7 @@ public final class i_2 {
                 (runtime.Composer) composer, changed, changed1, defaults);
     }
 
-    public static void j(Object modifier, P1.o_2 state, U.x_2 image, k2.c_2 drawOnPos, boolean drawIndicator, k2.c_2 onColorChanged,
+    public static void j(Object modifier, thumbnail.ColorPicker state, U.x_2 image, k2.c_2 drawOnPos, boolean drawIndicator, k2.c_2 onColorChanged,
             U.q_2 initial, Object composer, int changed, int defaults) {
         internal.SliderWidgetsKt.drawPicker((O.o_2) modifier, state, image, drawOnPos, drawIndicator, onColorChanged, initial, composer, changed, defaults);
     }

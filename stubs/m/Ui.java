@@ -24,6 +24,28 @@ public final class Ui {
         c(composer).pop();
     }
 
+    // What the record keeps of a node's modifier: clickable's click (null while disabled), background's colour and shape.
+    public static UiNode modify(UiNode n, Object modifier) {
+        if (modifier != null) {
+            for (ui.Element e : ((ui.Modifier) modifier).elementsOf(ui.Element.class)) {
+                if (e.kind.equals(ui.Element.CLICKABLE)) {
+                    n.onClick = e.a;
+                } else if (e.kind.equals(ui.Element.BACKGROUND)) {
+                    n.background = ((graphics.Color) e.a).value;
+                    n.shape = e.b;
+                }
+            }
+        }
+        return n;
+    }
+
+    // Row / Column: a node labelled with its first text, whose children are what the (scope, composer, changed) slot emits.
+    public static UiNode layout(Object composer, String kind, Object modifier, Object content, Object scope) {
+        UiNode n = group(composer, kind, null, null, content, scope);
+        n.label = text(n);
+        return modify(n, modifier);
+    }
+
     // Runs a (composer, changed) slot.
     @SuppressWarnings("unchecked")
     public static void run(Object content, Object composer) {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI modifier elements this code builds: clip, drawBehind, onSizeChanged, pointerInput, focusRequester.
+// Stand-in for the Compose modifier elements this code builds: clip, drawBehind, onSizeChanged, pointerInput, focusRequester, clickable, background.
 package ui;
 
 public final class Element implements O.o_2 {
@@ -7,12 +7,16 @@ public final class Element implements O.o_2 {
     public static final String SIZE_CHANGED = "onSizeChanged";
     public static final String POINTER_INPUT = "pointerInput";
     public static final String FOCUS = "focusRequester";
+    public static final String CLICKABLE = "clickable";
+    public static final String BACKGROUND = "background";
     public final String kind;
     public final Object a;
+    public final Object b;
 
     public Element(String kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
+        this.b = b;
     }
 
     public static O.o_2 chain(Modifier m, String kind, Object a, Object b) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose/Glance top-level functions (CornerRadius shrink, colour parse, Glance Box/theme/params, noise background).
+// Stand-in for an R8-merged holder of Compose/Glance top-level functions (CornerRadius shrink, colour parse, Glance Box/theme/params).
 package v2;
 
 public final class E_2 {
@@ -23,10 +23,5 @@ public final class E_2 {
     @SuppressWarnings("unchecked")
     public static void f(Object colors, Object content, runtime.Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
-    }
-
-    public static void e(b1.n_2 modifier, float width, float height, long color, runtime.Composer composer, int changed, int defaults) {
-        support.WidgetKit.image(new widget.BitmapImage(support.WidgetKit.placeholderBitmap(color, (int) width, (int) height)), null,
-                modifier, 0, composer, 0, 16);
     }
 }

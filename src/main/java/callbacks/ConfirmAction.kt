@@ -3,13 +3,13 @@ package callbacks
 import color.ColorParser
 import graphics.ColorValue
 import runtime.MutableState
-import thumbnail.ThumbnailState
+import thumbnail.ColorPicker
 
 /**
  * Confirm of the hex code dialog: selects the typed colour in the picker, then closes the dialog.
  */
 class ConfirmAction(
-    private val controller: ThumbnailState,
+    private val controller: ColorPicker,
     variant: Int,
     private val visible: MutableState<Boolean>
 ) : (String) -> Unit {

@@ -108,11 +108,10 @@ fun drawSlider(
     }
     impl.endReplaceableGroup(false)
     ComposeStates.sideEffect(mark as () -> Unit, impl)
-    val state = controller as thumbnail.CanvasState
     val laid = androidx.compose.ui.layout.a.f(androidx.compose.ui.draw.b_2.a(mod.then(androidx.compose.foundation.layout.d_2.a_2),
             Shapes.rounded(radius)), CheckerboardBitmapDraw(density, oddColor, evenColor, bitmapRef, sizeRef, tile, radius, borderPaint))
-    androidx.compose.ui.input.key.a.a(PointerInputs.pointerInput(PointerInputs.pointerInput(laid, Unit, SourceFetchStep(image, sizeRef, state, null)), Unit,
-            PrimaryFetchStep(image, sizeRef, state, null)),
+    androidx.compose.ui.input.key.a.a(PointerInputs.pointerInput(PointerInputs.pointerInput(laid, Unit, SourceFetchStep(image, sizeRef, controller, null)), Unit,
+            PrimaryFetchStep(image, sizeRef, controller, null)),
             SwatchCanvasDraw(bitmapRef, initial, controller, sizeRef, androidx.compose.ui.graphics.a.g(), radius, image, thumbRadius, thumbPaint, flag), impl, 0)
     val scope = impl.endRestartGroup()
     if (scope != null) {
@@ -127,7 +126,7 @@ fun drawSlider(
  */
 fun drawPicker(
     modifier: O.o_2,
-    controller: P1.o_2,
+    controller: ColorPicker,
     wheelImage: U.x_2?,
     drawOnPosSelected: k2.c_2?,
     drawDefaultWheelIndicator: Boolean,

@@ -15,14 +15,6 @@ import kotlin.math.ceil
  */
 object TextRenderer {
 
-    /**
-     * Shows a bitmap in the composition (the in-app preview's Image).
-     */
-    @JvmStatic
-    fun drawImage(image: graphics.BitmapPainter, modifier: ui.Modifier, contentDescription: String?, composer: runtime.Composer, changed: Int, defaults: Int) {
-        (composer as runtime.ComposerImpl).emit(C.UiNode("image", contentDescription, image.bitmap))
-    }
-
     @JvmStatic
     fun renderText(
         text: String,

@@ -16,7 +16,7 @@ import v2.D_2
 import y2.U_2
 
 class BitmapSaveStep(
-    val viewModel: CanvasState,
+    val viewModel: ColorPicker,
     val request: l2.v_2,
     val source: x_2?,
     val next: k2.c_2,

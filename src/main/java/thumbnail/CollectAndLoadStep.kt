@@ -10,7 +10,7 @@ import n.N_2
 import n.S_2
 
 class CollectAndLoadStep(
-    val viewModel: CanvasState,
+    val viewModel: ColorPicker,
     completion: e2.e_2?
 ) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
     override fun l(`$this$__invoke`: Any?, p: Any?): Any? {

@@ -33,12 +33,12 @@ import util.Utils;
 /**
  * Holds the state of the color picker and turns touch positions into picked colors.
  */
-public class ColorPicker {
+public final class ColorPicker {
   /**
    * Used to notify Color change.
    */
   public final MutableValueFlow eventChannel;
-  public ContentScale scaleMode;
+  public final ContentScale scaleMode;
   public final MutableStateImpl size;
   public final MutableStateImpl matrix;
   public final IntState revision;

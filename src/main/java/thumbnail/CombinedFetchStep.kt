@@ -9,7 +9,7 @@ import n.S_2
 class CombinedFetchStep(
     val repository: x_2?,
     val dataSource: l2.u_2,
-    val viewModel: CanvasState,
+    val viewModel: ColorPicker,
     completion: e2.e_2?
 ) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
     override fun l(p1: Any?, p2: Any?): Any? {
@@ -32,7 +32,7 @@ class CombinedFetchStep(
             0 -> {
                 A1.a.H3(value)
                 val scope = this.scope as y
-                val handler = GestureHandler(repository, dataSource, viewModel, 1)
+                val handler = DragChangeAction(repository as graphics.BitmapImage?, dataSource, viewModel, 1)
                 label = 1
                 if (S_2.d(scope, handler, this) == coroutine) {
                     return coroutine

@@ -9,7 +9,7 @@ import input.PointerChange;
 import internal.LambdaBase;
 import internal.LongRef;
 
-public class DragChangeAction extends LambdaBase implements Func2 {
+public final class DragChangeAction extends LambdaBase implements Func2 {
     /** 0 updates the alpha, any other value the brightness. */
     public final int variant;
     public final BitmapImage $bitmap;

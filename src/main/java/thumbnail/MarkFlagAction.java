@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Func0;
 import internal.LambdaBase;
 
-public class MarkFlagAction extends LambdaBase implements Func0 {
+public final class MarkFlagAction extends LambdaBase implements Func0 {
     /** 0 marks the alpha flag, any other value the brightness flag. */
     public final int variant;
     public final ColorPicker state;

@@ -8,7 +8,7 @@ import graphics.BitmapImage;
 import internal.LambdaBase;
 import internal.LongRef;
 
-public class OffsetChangeAction extends LambdaBase implements Func1 {
+public final class OffsetChangeAction extends LambdaBase implements Func1 {
     /** 0 updates the alpha, any other value the brightness. */
     public final int variant;
     public final BitmapImage $bitmap;

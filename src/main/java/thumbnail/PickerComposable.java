@@ -14,7 +14,7 @@ import app.ui.widget.WidgetUtilsKt;
 /**
  * Restart lambda that calls drawImageLayer again with the arguments captured at construction.
  */
-public class PickerComposable extends LambdaBase implements Func2 {
+public final class PickerComposable extends LambdaBase implements Func2 {
     public final float $alpha;
     public final long $color;
     public final BitmapImage $bitmap;
@@ -60,7 +60,7 @@ public class PickerComposable extends LambdaBase implements Func2 {
         int changed1 = ComposerFlags.updateChangedFlags(this.$$changed1);
         // The arguments must keep drawImageLayer's parameter order. $pagerState holds the Modifier
         // passed first.
-        WidgetUtilsKt.drawImageLayer(this.$pagerState, (ThumbnailState) this.$sliderState, this.$currentX, this.$currentY, this.$color, (graphics.Painter) this.$bitmap, this.$strokeWidth, this.$trackColor, this.$thumbRadius, (graphics.Paint) this.$paint, this.$clipShape, composer, changed, changed1, this.$$default);
+        WidgetUtilsKt.drawImageLayer(this.$pagerState, this.$sliderState, this.$currentX, this.$currentY, this.$color, (graphics.Painter) this.$bitmap, this.$strokeWidth, this.$trackColor, this.$thumbRadius, (graphics.Paint) this.$paint, this.$clipShape, composer, changed, changed1, this.$$default);
         return Unit.INSTANCE;
     }
 }

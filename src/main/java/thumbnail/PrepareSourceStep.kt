@@ -5,7 +5,7 @@ import e0.y
 import n.v1_2
 
 class PrepareSourceStep(
-    val viewModel: CanvasState,
+    val viewModel: ColorPicker,
     completion: e2.e_2?
 ) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
     override fun l(p1: Any?, p2: Any?): Any? {

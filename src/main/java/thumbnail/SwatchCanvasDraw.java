@@ -21,7 +21,7 @@ import internal.LambdaBase;
 import internal.LongRef;
 import internal.ObjectRef;
 
-public class SwatchCanvasDraw extends LambdaBase implements Func1 {
+public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
     public final MutableState $flag;
     public final float $radius;
     public final ColorValue $initialColor;

@@ -42,7 +42,7 @@ public class ColorPickerTest {
     }
 
     // Composes the HSV picker and lays it out at 100x100, so its hue wheel is installed.
-    private C.ComposerImpl picker(ThumbnailState picker) {
+    private C.ComposerImpl picker(ColorPicker picker) {
         C.ComposerImpl composer = C.ComposerImpl.compose(context, (c, changed) -> {
             l2.i_2.j(ui.ModifierCompanion.INSTANCE, picker, null, null, false, recorder, null, c, 0, 0x18);
             return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public class ColorPickerTest {
 
     @Test
     public void tapOnTheWheelPicksHueAndSaturationThere() {
-        ThumbnailState state = new ThumbnailState();
+        ColorPicker state = new ColorPicker();
         C.ComposerImpl composer = picker(state);
         canvas(composer, 0).tap(99, 50);
         int color = argb(state);
@@ -81,7 +81,7 @@ public class ColorPickerTest {
 
     @Test
     public void slidersSetAlphaAndBrightness() {
-        ThumbnailState state = new ThumbnailState();
+        ColorPicker state = new ColorPicker();
         C.ComposerImpl composer = C.ComposerImpl.compose(context, (c, changed) -> {
             l2.i_2.j(ui.ModifierCompanion.INSTANCE, state, null, null, false, recorder, null, c, 0, 0x18);
             l2.i_2.a(ui.ModifierCompanion.INSTANCE, state, 0, 0, 0, null, 0, 0, 0, null, 0, 0, 0, null, c, 0, 0, 0x3ffc);
@@ -105,31 +105,28 @@ public class ColorPickerTest {
     }
 
     @Test
-    public void sourceImageIsFittedOrCroppedAndEventsReachTheCallback() {
+    public void sourceImageIsFittedAndEventsReachTheCallback() {
         Bitmap source = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(source);
         canvas.drawColor(Color.GREEN);
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setColor(Color.RED);
         canvas.drawRect(0, 0, 80, 20, paint);
-        for (ContentScale mode : ContentScale.values()) {
-            ThumbnailState state = new ThumbnailState();
-            state.scaleMode = mode;
-            state.size.setValue(new units.PackedSize(util.Utils.packSize(40, 20)));
-            l2.v_2 request = new l2.v_2();
-            request.h = new U.d_2(source);
-            launch(new BitmapSaveStep(state, request, null, recorder, null));
-            Bitmap installed = state.bitmapHolder.bitmap;
-            assertEquals(40, installed.getWidth());
-            assertEquals(20, installed.getHeight());
-            assertEquals(mode == ContentScale.FIT ? Color.RED : Color.GREEN, installed.getPixel(20, 0));
-            assertFalse(events.get(events.size() - 1).fromUser);
-        }
+        ColorPicker state = new ColorPicker();
+        state.size.setValue(new units.PackedSize(util.Utils.packSize(40, 20)));
+        l2.v_2 request = new l2.v_2();
+        request.h = new U.d_2(source);
+        launch(new BitmapSaveStep(state, request, null, recorder, null));
+        Bitmap installed = state.bitmapHolder.bitmap;
+        assertEquals(40, installed.getWidth());
+        assertEquals(20, installed.getHeight());
+        assertEquals(Color.RED, installed.getPixel(20, 0));
+        assertFalse(events.get(events.size() - 1).fromUser);
     }
 
     @Test
     public void sourceImageBeforeTheCanvasIsSizedIsRefused() {
-        ThumbnailState state = new ThumbnailState();
+        ColorPicker state = new ColorPicker();
         l2.v_2 request = new l2.v_2();
         request.h = new U.d_2(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         BitmapSaveStep step = new BitmapSaveStep(state, request, null, recorder, null);

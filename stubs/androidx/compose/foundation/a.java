@@ -3,6 +3,6 @@ package androidx.compose.foundation;
 
 public final class a {
     public static O.o_2 a(ui.Modifier modifier, long color, Object shape) {
-        return ui.Element.chain(modifier, "background", new graphics.Color(color), shape);
+        return ui.Element.chain(modifier, ui.Element.BACKGROUND, new graphics.Color(color), shape);
     }
 }

@@ -153,7 +153,7 @@ public final class DispatchLambda extends l2.j_2 implements k2.c_2 {
                 }
                 return;
             default:
-                ((P1.o_2) this.captured).c(T.c_2.d(offset), T.c_2.e(offset), true);
+                ((thumbnail.ColorPicker) this.captured).updateFromPosition(T.c_2.d(offset), T.c_2.e(offset), true);
                 return;
         }
     }

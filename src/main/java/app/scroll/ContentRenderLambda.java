@@ -12,7 +12,7 @@ public final class ContentRenderLambda extends l2.j_2 implements k2.e_2 {
     public final Object modifier;
 
     // Constructor for kind 1
-    public ContentRenderLambda(O.o_2 first, P1.o_2 second, U.x_2 third, k2.c_2 fourth, boolean enabled, k2.c_2 fifth, U.q_2 modifier, int flags, int extraFlags) {
+    public ContentRenderLambda(O.o_2 first, thumbnail.ColorPicker second, U.x_2 third, k2.c_2 fourth, boolean enabled, k2.c_2 fifth, U.q_2 modifier, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -81,7 +81,7 @@ public final class ContentRenderLambda extends l2.j_2 implements k2.e_2 {
             case 1:
                 {
                     modifier = this.first;
-                    P1.o_2 thumbTrackModifier = (P1.o_2) this.modifier;
+                    thumbnail.ColorPicker thumbTrackModifier = (thumbnail.ColorPicker) this.modifier;
                     U.x_2 colors = (U.x_2) this.second;
                     k2.c_2 onValueChange = (k2.c_2) this.third;
                     boolean enabled = this.enabled;

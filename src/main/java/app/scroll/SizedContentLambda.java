@@ -2,7 +2,7 @@ package app.scroll;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public class SizedContentLambda extends l2.j_2 implements k2.e_2 {
+public final class SizedContentLambda extends l2.j_2 implements k2.e_2 {
     public final int kind;
     public final long $color;
     public final Object $viewModel;
@@ -16,7 +16,7 @@ public class SizedContentLambda extends l2.j_2 implements k2.e_2 {
         this.$content = content;
     }
 
-    public SizedContentLambda(P1.o_2 state, U.x_2 style, long color) {
+    public SizedContentLambda(thumbnail.ColorPicker state, U.x_2 style, long color) {
         super(2);
         this.kind = 2;
         this.$viewModel = state;
@@ -80,7 +80,7 @@ public class SizedContentLambda extends l2.j_2 implements k2.e_2 {
                 O.o_2 scrolled = C.s_2.t(fillMaxWidth, new m.O0_2(scrollState, null, false, true));
                 p.d_2 defaultArrangement = p.i_2.a_2;
                 p.f spacedBy = new p.f(8);
-                P1.o_2 state = (P1.o_2) this.$viewModel;
+                thumbnail.ColorPicker state = (thumbnail.ColorPicker) this.$viewModel;
                 U.x_2 style = (U.x_2) this.$content;
                 composerImpl.V(-483455358);
                 h0.L_2 measurePolicy = p.v_2.a(spacedBy, composerImpl);

@@ -1,7 +1,11 @@
 package app.settings;
 
-import C.UiNode;
-
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.RadioButtonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
 public final class SettingItems {
@@ -15,22 +19,19 @@ public final class SettingItems {
       boolean isEnabled = (defaults & 8) != 0 || enabled;
       k2.a click = (defaults & 256) != 0 ? null : onClick;
       k2.f trailingContent = (defaults & 512) != 0 ? null : trailing;
-      UiNode row = composerImpl.emit(new UiNode("row", title, summaryText));
-      if (isEnabled && click != null) {
-         row.onClick = click;
-      }
+      Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+         A.s1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+         if (summaryText != null) {
+            A.s1_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+         }
 
-      composerImpl.push(row);
-      A.s1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-      if (summaryText != null) {
-         A.s1_2.b(summaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-      }
+         if (trailingContent != null) {
+            trailingContent.j(scope, c, 0);
+         }
 
-      if (trailingContent != null) {
-         trailingContent.j(layoutscope.RowItemScope.INSTANCE, composerImpl, 0);
-      }
-
-      composerImpl.pop();
+         return Unit.INSTANCE;
+      };
+      RowKt.Row(ClickableKt.clickable(modifier, isEnabled && click != null, click), content, composerImpl);
       ComposerImpl.RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new SettingsRow((O.o_2)modifier, title, summary, enabled, selected, position, shape, color, onClick, trailing, changed, defaults));
@@ -60,22 +61,24 @@ public final class SettingItems {
    public static void SettingsItem(ui.Modifier modifier, String title, boolean enabled, Object shape, Object content, runtime.Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceableGroup(-1958823297);
-      UiNode column = composerImpl.emit(new UiNode("column", title, (defaults & 4) != 0 || enabled));
-      composerImpl.push(column);
-      A.s1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-      ((k2.f)content).j(layoutscope.ItemScope.INSTANCE, composerImpl, 0);
-      composerImpl.pop();
+      Function3<Object, Object, Object, Object> column = (scope, c, ch) -> {
+         A.s1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+         ((k2.f)content).j(scope, c, 0);
+         return Unit.INSTANCE;
+      };
+      ColumnKt.Column(modifier, column, composerImpl);
       composerImpl.end(false);
    }
 
    public static void FontOption(String label, boolean selected, k2.a onClick, runtime.Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceableGroup(-1317224361);
-      UiNode option = composerImpl.emit(new UiNode("option", label, selected));
-      option.onClick = onClick;
-      composerImpl.push(option);
-      A.s1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-      composerImpl.pop();
+      Function3<Object, Object, Object, Object> option = (scope, c, ch) -> {
+         RadioButtonKt.RadioButton(selected, null, c);
+         A.s1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+         return Unit.INSTANCE;
+      };
+      RowKt.Row(ClickableKt.clickable(ui.EmptyModifier.INSTANCE, true, onClick), option, composerImpl);
       composerImpl.end(false);
    }
 }

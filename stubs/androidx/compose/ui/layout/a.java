@@ -1,9 +1,12 @@
-// Stand-in for Compose layout statics: modifierMaterializerOf (e; the record keeps no modifiers, so it sets nothing) and Modifier.onSizeChanged (f).
+// Stand-in for Compose layout statics: modifierMaterializerOf (e; gives the node being composed what the record keeps of its modifier) and Modifier.onSizeChanged (f).
 package androidx.compose.ui.layout;
 
 public final class a {
     public static K.c_2 e(ui.Modifier modifier) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            m.Ui.modify(m.Ui.c(composer).currentNode(), modifier);
+            return kotlin.Unit.INSTANCE;
+        };
         return new K.c_2(0, block, false);
     }
 

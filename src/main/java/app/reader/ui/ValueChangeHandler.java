@@ -5,7 +5,7 @@ import b2.Unit;
 import k2.Function1;
 import l2.Lambda;
 import U.SizeValue;
-import v2.Format;
+import support.WidgetKit;
 import app.widget.config.FontViewModel;
 
 public final class ValueChangeHandler extends Lambda implements Function1 {
@@ -31,13 +31,13 @@ public final class ValueChangeHandler extends Lambda implements Function1 {
             case 1:
                 long j = ((SizeValue) obj).raw;
                 this.flag.setValue(Boolean.FALSE);
-                String strFormatSize = Format.formatSize(j);
+                String strFormatSize = WidgetKit.formatColor(j);
                 this.scopeOwner.colorState.setValue(strFormatSize);
                 break;
             default:
                 long j2 = ((SizeValue) obj).raw;
                 this.flag.setValue(Boolean.FALSE);
-                String strFormatSize2 = Format.formatSize(j2);
+                String strFormatSize2 = WidgetKit.formatColor(j2);
                 this.scopeOwner.backgroundState.setValue(strFormatSize2);
                 break;
         }

@@ -1,6 +1,7 @@
 package app.ui.widget
 
 import app.reader.ui.FlagSetter
+import b1.Glance
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,6 +12,7 @@ import android.graphics.drawable.Drawable
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.TypedValue
+import androidx.compose.foundation.ImageKt
 import androidx.glance.session.TimeoutCancellationException
 import callbacks.ConfirmAction
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException
@@ -24,6 +26,7 @@ import app.settings.VariantSlot
 import duration.TimeUnitWrapper
 import graphics.BitmapPainter
 import graphics.Color
+import graphics.ColorValue
 import graphics.Paint
 import graphics.Painter
 import input.PointerInputs
@@ -43,7 +46,7 @@ import material.AlertDialogHost
 import material.DialogTokens
 import material.DialogTokensLocal
 import app.settings.FontPickerDropdown
-import material.ThumbnailDialogBody
+import app.scroll.SizedContentLambda
 import picker.FontPickerState
 import platform.AndroidVersion
 import reflect.SuppressedMethod
@@ -68,12 +71,12 @@ import support.Dispatcher
 import support.WidgetKit
 import textfield.FieldValue
 import thumbnail.CombinedFetchStep
-import thumbnail.ControllerLambda
-import thumbnail.DrawImageLayerScope
-import thumbnail.ImageLayerContent
+import thumbnail.MarkFlagAction
+import thumbnail.PickerComposable
+import thumbnail.SwatchCanvasDraw
 import thumbnail.SecondaryFetchStep
 import thumbnail.BitmapResizeAction
-import thumbnail.ThumbnailState
+import thumbnail.ColorPicker
 import timeout.SliderColors
 import timeout.TimeoutBlock
 import timeout.TimeoutBlockLambda
@@ -90,7 +93,7 @@ val sharedInstance = StateRestorer()
 
 fun drawImageLayer(
     modifier: Modifier,
-    controller: ThumbnailState,
+    controller: ColorPicker,
     paddingDp: Float,
     spacing: Float,
     backgroundColor: Long,
@@ -240,7 +243,7 @@ fun drawImageLayer(
         paint3.setColor(backgroundVal)
         impl.endReplaceableGroup(false)
         val paint4 = androidx.compose.ui.graphics.a.g()
-        paint4.setColor((controller.strokeColor.value as Color).value)
+        paint4.setColor((controller.selectedColor.value as Color).value)
         impl.startReplaceableGroup(-1029750007)
         var visibleOld = impl.rememberedValue()
         val empty = ComposerConstants.empty
@@ -254,7 +257,7 @@ fun drawImageLayer(
         val keyChanged = if ((dirty and 0x70) == 32) 1 else 0
         var lambda = impl.rememberedValue()
         if (keyChanged != 0 || lambda == empty) {
-            lambda = ControllerLambda(controller, 1)
+            lambda = MarkFlagAction(controller, 1)
             impl.updateRememberedValue(lambda)
         }
         val onChange = lambda as () -> Unit
@@ -264,11 +267,11 @@ fun drawImageLayer(
                 Shapes.rounded(padding)), BitmapResizeAction(sizeRef, offsetRef, padding, paint3))
         val unit = Unit
         androidx.compose.ui.input.key.a.a(PointerInputs.pointerInput(PointerInputs.pointerInput(laid, unit, CombinedFetchStep(pntr, offsetRef, controller, null)), unit,
-                SecondaryFetchStep(pntr, offsetRef, controller, null)), ImageLayerContent(sizeRef, controller, offsetRef, paint4, padding, pntr, borderVal, paintVal, tintVal, visible), impl, 0)
+                SecondaryFetchStep(pntr, offsetRef, controller, null)), SwatchCanvasDraw(sizeRef, controller, offsetRef, paint4, padding, pntr, borderVal, paintVal, tintVal?.let { ColorValue(it.value) }, visible), impl, 0)
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.restart = DrawImageLayerScope(mod, controller, padding, spacingVal, backgroundVal, pntr, borderVal, shadowVal, alphaVal, paintVal, tintVal, changed, changed1, defaultsMask)
+        scope.restart = PickerComposable(mod, controller, padding, spacingVal, backgroundVal, pntr, borderVal, shadowVal, alphaVal, paintVal, tintVal?.let { ColorValue(it.value) }, changed, changed1, defaultsMask)
     }
 }
 
@@ -299,10 +302,10 @@ fun showAlertDialog(title: String, timestamp: Long, onDismiss: () -> Any?, onCon
         var stateOld = impl.rememberedValue()
         val empty = ComposerConstants.empty
         if (stateOld == empty) {
-            stateOld = ThumbnailState()
+            stateOld = ColorPicker()
             impl.updateRememberedValue(stateOld)
         }
-        val controllerState = stateOld as ThumbnailState
+        val controllerState = stateOld as ColorPicker
         impl.endReplaceableGroup(false)
         impl.endReplaceableGroup(false)
         impl.startReplaceableGroup(-1919041987)
@@ -355,12 +358,12 @@ fun showAlertDialog(title: String, timestamp: Long, onDismiss: () -> Any?, onCon
         val lambda1 = ComposeStates.rememberLambda(impl, -508027273, SlotContent(onConfirm, 5, controllerState))
         val lambda2 = ComposeStates.rememberLambda(impl, 353806329, VariantSlot(onDismiss, 0))
         val lambda3 = ComposeStates.rememberLambda(impl, 1215639931, SlotContent(title, 6, visible))
-        val lambda4 = ComposeStates.rememberLambda(impl, 1646556732, ThumbnailDialogBody(controllerState, icon, timestamp))
+        val lambda4 = ComposeStates.rememberLambda(impl, 1646556732, SizedContentLambda(controllerState, icon, timestamp))
         val local = DialogTokensLocal.current
         AlertDialogHost.show(onDismiss, lambda1, null, lambda2, null, lambda3, lambda4, null, (impl.consume(local) as DialogTokens).containerColor, 0L, (impl.consume(local) as DialogTokens).contentColor,
                 (impl.consume(local) as DialogTokens).contentColor, 0.0F, null, impl, dirty shr 6 and 0xe or 0x1b0c30, 0, 12948)
         if (visible.value) {
-            val message = WidgetKit.formatColor((controllerState.currentColor.value as Color).value)
+            val message = WidgetKit.formatColor((controllerState.selectedColor.value as Color).value)
             impl.startReplaceableGroup(-1919039026)
             var dismissOld = impl.rememberedValue()
             if (dismissOld == ComposerConstants.empty) {
@@ -525,7 +528,7 @@ fun renderTextBitmap(
             }
         }
         val bitmap = TextRenderer.renderText(text, widthPx, heightPx, typeface, sizePx, argb, TextSizes.value(shadowVal), lineVal, maxLines, bold, italic)
-        WidgetKit.image(BitmapImage(bitmap), null, modVal, 0, impl, dirty shl 6 and 0x380 or 0x38, 16)
+        Glance.image(BitmapImage(bitmap), null, modVal, 0, impl, dirty shl 6 and 0x380 or 0x38, 16)
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
@@ -571,7 +574,7 @@ fun drawPlaceholderBitmap(modifier: Modifier, width: Float, height: Float, seed:
             modVal = ModifierCompanion
         }
         val bitmap = WidgetKit.placeholderBitmap(seed, width.toInt(), height.toInt())
-        TextRenderer.drawImage(BitmapPainter(bitmap), modVal, null, impl, dirty shl 6 and 0x380 or 0x38, 248)
+        ImageKt.Image(BitmapPainter(bitmap), modVal, null, impl, dirty shl 6 and 0x380 or 0x38, 248)
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {

@@ -12,6 +12,7 @@ import app.ui.widget.renderTextBitmap
 
 import b1.h_2
 
+import support.WidgetKit
 import v2.E_2
 
 /**
@@ -40,7 +41,7 @@ class WidgetBodyContent(
 
             composerImpl.V(-1798590882)
             if (showPreview) {
-                E_2.e(
+                WidgetKit.noiseBackground(
                     j1.j_2().d(j1.h_2()),
                     g_2.b(height),
                     g_2.a(height),

@@ -51,6 +51,8 @@ class SettingsScreenTest {
 
     private val WidgetConfigActivity.preview: Bitmap get() = ui.find("image", null)!!.value as Bitmap
 
+    private val UiNode.summary: String? get() = findAll("text")[1].label
+
     private fun UiNode.child(kind: String, label: String) = find(null, label)!!.find(kind, null)!!
 
     private fun UiNode.button(label: String) = findAll("button").last { it.label == label }
@@ -60,12 +62,12 @@ class SettingsScreenTest {
         val ui = open(1, TextWidget.textKey to "Saved", TextWidget.fontKey to "serif", TextWidget.fontSizeKey to 40,
             TextWidget.textColorKey to "#FF112233", TextWidget.wordWrapKey to false).ui
         assertEquals("Saved", ui.find("textfield", null)!!.value)
-        assertEquals("Serif", ui.find("row", "Font")!!.value)
-        assertEquals("#FF112233", ui.find("row", "Text color")!!.value)
+        assertEquals("Serif", ui.find("row", "Font")!!.summary)
+        assertEquals("#FF112233", ui.find("row", "Text color")!!.summary)
         assertEquals(40f, ui.child("slider", "Font size").value)
         assertEquals(false, ui.child("switch", "Word wrap").value)
         val fresh = open(2).ui
-        assertEquals("Default", fresh.find("row", "Font")!!.value)
+        assertEquals("Default", fresh.find("row", "Font")!!.summary)
         assertEquals(18f, fresh.child("slider", "Font size").value)
     }
 
@@ -88,18 +90,28 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun previewShowsTheBackgroundColourOrTheNoise() {
+        val screen = open(1, TextWidget.backgroundColorKey to "#FF80CBC4")
+        assertEquals(listOf(color.ColorParser.parse("#FF80CBC4")), screen.ui.findAll("layout").mapNotNull { it.background })
+        assertEquals(1, screen.ui.findAll("image").size)
+        screen.ui.child("switch", "Noise background").change(true)
+        assertEquals(emptyList<Long>(), screen.ui.findAll("layout").mapNotNull { it.background })
+        assertEquals(2, screen.ui.findAll("image").size)
+    }
+
+    @Test
     fun verticalLayoutSwitchRelabelsTheAlignmentAndItsDialog() {
         val screen = open(1, TextWidget.textKey to "Up", TextWidget.textAlignKey to 0)
         val before = screen.preview
-        assertEquals("Left", screen.ui.find("row", "Text alignment")!!.value)
+        assertEquals("Left", screen.ui.find("row", "Text alignment")!!.summary)
         screen.ui.child("switch", "Vertical layout").change(true)
         assertEquals(true, screen.ui.child("switch", "Vertical layout").value)
-        assertEquals("Top", screen.ui.find("row", "Text alignment")!!.value)
+        assertEquals("Top", screen.ui.find("row", "Text alignment")!!.summary)
         assertFalse(screen.preview.sameAs(before))
         screen.ui.find("row", "Text alignment")!!.click()
-        screen.ui.find("dialog", "Text alignment")!!.find("option", "Bottom")!!.click()
+        screen.ui.find("dialog", "Text alignment")!!.find("row", "Bottom")!!.click()
         assertNull(screen.ui.find("dialog", null))
-        assertEquals("Bottom", screen.ui.find("row", "Text alignment")!!.value)
+        assertEquals("Bottom", screen.ui.find("row", "Text alignment")!!.summary)
     }
 
     @Test
@@ -112,14 +124,14 @@ class SettingsScreenTest {
         hex.button("OK").click()
         screen.ui.find("dialog", "Text color")!!.button("OK").click()
         assertNull(screen.ui.find("dialog", null))
-        assertEquals("#FF336699", screen.ui.find("row", "Text color")!!.value)
+        assertEquals("#FF336699", screen.ui.find("row", "Text color")!!.summary)
     }
 
     @Test
     fun fontDialogTakesACustomNameAndRejectsABlankOne() {
         val screen = open(1)
         screen.ui.find("row", "Font")!!.click()
-        screen.ui.find("dialog", "Font")!!.find("option", "Custom font")!!.click()
+        screen.ui.find("dialog", "Font")!!.find("row", "Custom font")!!.click()
         screen.ui.find("dialog", "Font")!!.button("OK").click()
         screen.ui.find("dialog", "Custom font")!!.find("textfield", null)!!.change("  ")
         screen.ui.find("dialog", "Custom font")!!.button("OK").click()
@@ -127,7 +139,7 @@ class SettingsScreenTest {
         screen.ui.find("dialog", "Custom font")!!.find("textfield", null)!!.change("hand.ttf")
         screen.ui.find("dialog", "Custom font")!!.button("OK").click()
         assertNull(screen.ui.find("dialog", null))
-        assertEquals("hand.ttf", screen.ui.find("row", "Font")!!.value)
+        assertEquals("hand.ttf", screen.ui.find("row", "Font")!!.summary)
     }
 
     @Test

@@ -1,6 +1,8 @@
-// Stand-in for a merged onClick lambda (kind 16): writes the captured key into the captured state.
 package m;
 
+/**
+ * A font option's click: makes its key the selected one.
+ */
 public final class V_2 extends l2.j_2 implements k2.a {
     private final Object key;
     private final C.p1_2 state;

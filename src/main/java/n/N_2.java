@@ -1,6 +1,8 @@
-// Stand-in for the colour picker's drag callback (kind 5): moves the picker to the pointer's position.
 package n;
 
+/**
+ * The colour picker's drag: moves the picker's selection to the pointer's position.
+ */
 public final class N_2 extends l2.j_2 {
     private final thumbnail.ColorPicker picker;
 

@@ -1,13 +1,16 @@
-// Stand-in for R8-merged helpers the widget calls: Glance's Image, the noise background bitmap and a colour's "#AARRGGBB" text.
 package support
 
 import android.graphics.Bitmap
 import java.util.Random
 
+/**
+ * The widget's noise background and a colour's "#AARRGGBB" text.
+ */
 object WidgetKit {
+    // The noise bitmap of the colour at the given size, shown as the widget's background.
     @JvmStatic
-    fun image(provider: widget.BitmapImage, contentDescription: String?, modifier: b1.n_2?, contentScale: Int, composer: Any, changed: Int, defaults: Int) {
-        b1.Glance.emit(composer, "image", provider.bitmap, modifier ?: widget.WidgetModifierCompanion).label = contentDescription
+    fun noiseBackground(modifier: b1.n_2, width: Float, height: Float, color: Long, composer: Any, changed: Int, defaults: Int) {
+        b1.Glance.image(widget.BitmapImage(placeholderBitmap(color, width.toInt(), height.toInt())), null, modifier, 0, composer, 0, 16)
     }
 
     // The colour with a fixed grain: each pixel's brightness is moved a little up or down.

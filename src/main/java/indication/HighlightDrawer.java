@@ -1,6 +1,9 @@
-// Stand-in for a row's draw-behind block: draws the content and, while highlighted, a veil of the highlight colour over it.
 package indication;
 
+/**
+ * A setting row's draw block: draws the content and, while highlighted, a veil of the highlight colour over it. The row's
+ * onClick is one of the keys it is remembered under; drawing needs nothing from it.
+ */
 public final class HighlightDrawer extends l2.j_2 implements k2.c_2, function.OneArgFunction {
     private final long color;
     private final boolean highlighted;

@@ -1,6 +1,8 @@
-// Stand-in for the hex code dialog's confirm slot: an OK text button that runs the field's Done action (v.g_2 kind 1).
 package slots;
 
+/**
+ * The text-entry dialog's confirm slot: an OK text button that submits the field as its keyboard's Done does (v.g_2).
+ */
 public final class ConfirmSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object onConfirm;
     private final runtime.MutableState field;

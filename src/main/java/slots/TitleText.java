@@ -1,6 +1,8 @@
-// Stand-in for a dialog's title slot: shows the title text.
 package slots;
 
+/**
+ * A dialog's title slot: shows the title text.
+ */
 public final class TitleText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
 
@@ -10,7 +12,7 @@ public final class TitleText implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        m.Ui.leaf(composer, "text", title, null);
+        A.s1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

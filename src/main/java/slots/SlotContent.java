@@ -1,10 +1,13 @@
-// Stand-in for the colour dialog's composable slots: 5 = confirm button (onConfirm(picked colour)), 6 = title row whose "#" button opens the hex editor.
 package slots;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * The colour dialog's slots: kind 5 is the confirm button (onConfirm(picked colour)), kind 6 the title row whose "#" button
+ * opens the hex code editor.
+ */
 public final class SlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object captured;
     private final int kind;
@@ -23,16 +26,23 @@ public final class SlotContent implements kotlin.jvm.functions.Function2<Object,
             Function0<Object> onClick = () -> ((Function1<Object, Object>) captured).invoke(((thumbnail.ColorPicker) state).selectedColor.getValue());
             l2.i_2.o(onClick, null, false, null, null, null, null, null, null, app.settings.TextButtonLambdas.topButtonLambda, composer, 805306368, 510);
         } else {
-            m.Ui.open(composer, "row", null, null);
-            m.Ui.leaf(composer, "text", (String) captured, null);
             Function0<Object> onClick = () -> {
                 ((runtime.MutableState<Object>) state).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            Function3<Object, Object, Object, Object> label = (scope, c, ch) -> m.Ui.leaf(c, "text", "#", null);
-            l2.i_2.o(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-            m.Ui.close(composer);
+            Function3<Object, Object, Object, Object> label = (scope, c, ch) -> text("#", c);
+            Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
+                text((String) captured, c);
+                l2.i_2.o(onClick, null, false, null, null, null, null, null, null, label, c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.layout.RowKt.Row(ui.EmptyModifier.INSTANCE, row, composer);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object text(String text, Object composer) {
+        A.s1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

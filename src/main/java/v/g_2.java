@@ -1,6 +1,8 @@
-// Stand-in for the text-entry dialog's submit lambda (kind 1, keyboard Done): a blank entry sets the error flag, else it goes to onSelect.
 package v;
 
+/**
+ * The text-entry dialog's submit (its keyboard's Done): a blank entry sets the error flag, else the trimmed text goes to onSelect.
+ */
 public final class g_2 extends l2.j_2 implements k2.c_2 {
     private final Object onSelect;
     private final C.i0_2 field;

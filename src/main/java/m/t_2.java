@@ -1,0 +1,23 @@
+package m;
+
+/**
+ * The text-entry dialog's onValueChange: stores the typed value and clears the error flag.
+ */
+public final class t_2 extends l2.j_2 implements k2.c_2 {
+    private final Object error;
+    private final Object field;
+
+    public t_2(Object error, int kind, Object field) {
+        super(1);
+        this.error = error;
+        this.field = field;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object o(Object value) {
+        ((runtime.MutableState) field).setValue(value);
+        ((runtime.MutableState) error).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

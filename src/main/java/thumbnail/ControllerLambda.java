@@ -1,7 +1,0 @@
-package thumbnail;
-
-public final class ControllerLambda extends MarkFlagAction {
-    public ControllerLambda(ColorPicker colorPicker, int variant) {
-        super(colorPicker, variant);
-    }
-}

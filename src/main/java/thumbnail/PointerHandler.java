@@ -1,9 +1,0 @@
-package thumbnail;
-
-import graphics.BitmapImage;
-
-public final class PointerHandler extends OffsetChangeAction {
-    public PointerHandler(U.x_2 bitmap, l2.u_2 sizeRef, CanvasState colorPicker, int variant) {
-        super((BitmapImage) bitmap, sizeRef, colorPicker, variant);
-    }
-}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ClickableKt: clickable(enabled, onClick), kept in the record as its node's click while enabled.
+package androidx.compose.foundation;
+
+public final class ClickableKt {
+    public static O.o_2 clickable(ui.Modifier modifier, boolean enabled, Object onClick) {
+        return ui.Element.chain(modifier, ui.Element.CLICKABLE, enabled ? onClick : null, null);
+    }
+}
