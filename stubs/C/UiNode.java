@@ -11,6 +11,9 @@ public final class UiNode {
     public Object onClick;
     public Object onChange;
     public boolean focused;
+    // What the node's modifier keeps: background colour (packed) and shape.
+    public Long background;
+    public Object shape;
     public final List<UiNode> children = new ArrayList<>();
     public runtime.ComposerImpl owner;
 
@@ -92,6 +95,9 @@ public final class UiNode {
         }
         if (focused) {
             sb.append(" (focused)");
+        }
+        if (background != null) {
+            sb.append(String.format(" on #%08X %s", graphics.Color.toArgb(background), shape));
         }
         sb.append('\n');
         for (UiNode c : children) {

@@ -43,10 +43,10 @@ class MainActivityTest {
         File(fonts, "unused.ttf").writeBytes(ByteArray(4096))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val folder = { activity.screen.root().find("row", "Custom font folder")!! }
-        assertEquals("6KB", folder().value)
+        assertEquals("6KB", folder().findAll("text")[1].label)
 
         folder().find("button", "Clean")!!.click()
-        waitFor { activity.screen.recomposeIfNeeded(); folder().value == "2KB" }
+        waitFor { activity.screen.recomposeIfNeeded(); folder().findAll("text")[1].label == "2KB" }
         assertEquals(listOf("used.ttf"), fonts.list()!!.toList())
 
         activity.screen.root().find("row", "Add a widget")!!.click()
