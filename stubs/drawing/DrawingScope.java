@@ -5,6 +5,4 @@ public interface DrawingScope extends CanvasScope {
     void drawContent();
 
     void drawRect(U.m_2 brush, long topLeft, long size, float alpha, W.h_2 style);
-
-    void drawPath(U.B_2 path, U.m_2 brush, float alpha, W.h_2 style);
 }

@@ -27,10 +27,6 @@ public class ImageCanvas implements DrawingCanvas, DrawCanvas {
         canvas.drawRect(left, top, right, bottom, paint.paint);
     }
 
-    public void drawPath(U.B_2 path, GraphicsPaint paint) {
-        canvas.drawPath(path.asAndroidPath(), paint.paint);
-    }
-
     @Override
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 0) {

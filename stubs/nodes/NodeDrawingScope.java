@@ -72,9 +72,4 @@ public class NodeDrawingScope implements DrawingScope, DrawContext {
         float t = PointValue.y(topLeft);
         canvas.drawRect(l, t, l + ExtentValue.width(size), t + ExtentValue.height(size), paint(brush, size, alpha, style));
     }
-
-    @Override
-    public void drawPath(U.B_2 path, U.m_2 brush, float alpha, W.h_2 style) {
-        canvas.drawPath(path, paint(brush, size, alpha, style));
-    }
 }
