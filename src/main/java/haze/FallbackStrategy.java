@@ -18,11 +18,11 @@ import units.Direction;
 import units.ScreenDensity;
 
 /**
- * Draws the content and covers each visible area's shape with its tint, without blur: for
+ * Draws the content and covers each visible area's shape with its tint and noise, without blur: for
  * software canvases, preview and platforms without RenderEffect (so no RenderNode either).
  */
 public final class FallbackStrategy implements BlurStrategy {
-  /** Bounds, shape and tint of each visible area, one after another. */
+  /** Bounds, shape, tint and noise factor of each visible area, one after another. */
   private List<Object> areas = new ArrayList<>();
   private ScreenDensity density;
   private Direction layoutDirection;
@@ -36,10 +36,11 @@ public final class FallbackStrategy implements BlurStrategy {
     for (Object item : state.areas) {
       HazeArea area = (HazeArea) item;
       if (PointValue.isSpecified(position) && (Boolean) AreaPredicate.isVisible.map(area)) {
-        long tint = ((HazeStyle) area.styleState.getValue()).tint;
+        HazeStyle areaStyle = (HazeStyle) area.styleState.getValue();
         visible.add(bounds(area, position));
         visible.add(area.shapeState.getValue());
-        visible.add(tint != ColorValues.UNSPECIFIED ? tint : style.tint);
+        visible.add(areaStyle.tint != ColorValues.UNSPECIFIED ? areaStyle.tint : style.tint);
+        visible.add(areaStyle.noiseFactor >= 0 ? areaStyle.noiseFactor : style.noiseFactor);
       }
     }
     boolean changed = !visible.equals(areas) || density != this.density || layoutDirection != this.layoutDirection;
@@ -64,17 +65,21 @@ public final class FallbackStrategy implements BlurStrategy {
   public void draw(DrawingScope drawScope) {
     drawScope.drawContent();
     Canvas canvas = CanvasBridge.nativeCanvas(((NodeDrawingScope) drawScope).canvas);
-    for (int i = 0; i < areas.size(); i += 3) {
+    for (int i = 0; i < areas.size(); i += 4) {
       Bounds bounds = (Bounds) areas.get(i);
       long tint = (Long) areas.get(i + 2);
-      if (tint == ColorValues.UNSPECIFIED) {
+      float noise = (Float) areas.get(i + 3);
+      if (tint == ColorValues.UNSPECIFIED && noise <= 0) {
         continue;
       }
       long size = PointValue.pack(bounds.right - bounds.left, bounds.bottom - bounds.top);
       canvas.save();
       canvas.translate(bounds.left, bounds.top);
       canvas.clipPath(((OutlineShape) areas.get(i + 1)).a(size, layoutDirection, density).toPath().a_2);
-      canvas.drawColor(Color.toArgb(tint));
+      if (tint != ColorValues.UNSPECIFIED) {
+        canvas.drawColor(Color.toArgb(tint));
+      }
+      HazeDrawing.drawNoise(canvas, noise);
       canvas.restore();
     }
   }

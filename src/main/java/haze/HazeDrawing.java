@@ -1,6 +1,10 @@
 package haze;
 
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.Shader;
 
 import core.LazyValue;
 import geometry.Bounds;
@@ -54,6 +58,19 @@ public abstract class HazeDrawing {
       } finally {
         dev.chrisbanes.haze.a.d(pool, handle);
       }
+    }
+  }
+
+  /**
+   * Covers the canvas's clip with grain (the widget's noise background in mid grey, tiled) at the
+   * given strength; nothing when it is 0 or less.
+   */
+  static void drawNoise(Canvas canvas, float noiseFactor) {
+    if (noiseFactor > 0) {
+      Paint paint = new Paint();
+      paint.setShader(new BitmapShader(support.WidgetKit.placeholderBitmap(graphics.Color.fromArgb(0xFF808080), 64, 64), Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
+      paint.setAlpha(Math.round(Math.min(noiseFactor, 1f) * 255));
+      canvas.drawPaint(paint);
     }
   }
 

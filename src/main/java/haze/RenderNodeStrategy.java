@@ -26,7 +26,7 @@ import units.ScreenDensity;
 /**
  * Blurs through RenderNodes: the content is recorded into one node each frame, and every visible
  * area has a node that draws the content around it with a blur effect, clipped to the area's
- * shape and covered with its tint.
+ * shape and covered with its noise and tint.
  */
 public final class RenderNodeStrategy implements BlurStrategy {
   public final LinkedHashMap<HazeArea, RenderedArea> areas = new LinkedHashMap<>();
@@ -75,6 +75,7 @@ public final class RenderNodeStrategy implements BlurStrategy {
     float radius = !Float.isNaN(style.blurRadius) ? style.blurRadius : !Float.isNaN(nodeStyle.blurRadius) ? nodeStyle.blurRadius : HazeDefaults.DEFAULT_RADIUS;
     float radiusPx = density.toPx(radius);
     long tint = style.tint != ColorValues.UNSPECIFIED ? style.tint : nodeStyle.tint;
+    float noise = style.noiseFactor >= 0 ? style.noiseFactor : nodeStyle.noiseFactor;
     Bounds output = FallbackStrategy.bounds(area, position);
     Bounds input = new Bounds(output.left - radiusPx, output.top - radiusPx, output.right + radiusPx, output.bottom + radiusPx);
     Bounds old = rendered.outputRect;
@@ -89,9 +90,10 @@ public final class RenderNodeStrategy implements BlurStrategy {
       rendered.layerDirty = true;
       changed = true;
     }
-    if (radiusPx != rendered.blurRadius || tint != rendered.tint) {
+    if (radiusPx != rendered.blurRadius || tint != rendered.tint || noise != rendered.noiseFactor) {
       rendered.blurRadius = radiusPx;
       rendered.tint = tint;
+      rendered.noiseFactor = noise;
       rendered.renderNodeDirty = true;
       changed = true;
     }
@@ -144,6 +146,7 @@ public final class RenderNodeStrategy implements BlurStrategy {
       canvas.save();
       HazeDrawing.clipShape(outer, area.shape, area.outputRect, 1, new AreaPathProvider(this, area, drawScope, 0));
       canvas.drawRenderNode(node);
+      HazeDrawing.drawNoise(canvas, area.noiseFactor);
       canvas.restore();
       if (area.tint != ColorValues.UNSPECIFIED) {
         canvas.save();

@@ -2,6 +2,7 @@ package haze;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import android.view.View;
 
 import geometry.ExtentValue;
 import geometry.PointValue;
+import graphics.ColorValues;
 import graphics.Shapes;
 import modifier.ModifierNodeBase;
 import nodes.NodeCoordinates;
@@ -78,10 +80,10 @@ public class HazeTest {
 
   private HazeChildNode child;
 
-  // A green haze over the whole 100x100 root and a rounded child area with the default style.
-  private HazeNode hazeWithChild() {
+  // A green haze with that noise over the whole 100x100 root and a rounded child area with the default style.
+  private HazeNode hazeWithChild(float noiseFactor) {
     HazeState state = new HazeState();
-    HazeNode node = new HazeNode(state, new HazeStyle(GREEN, 4f, 0f));
+    HazeNode node = new HazeNode(state, new HazeStyle(GREEN, 4f, noiseFactor));
     child = new HazeChildNode(state, new RoundedOutline(10f), new HazeStyle(0L, 0f, 3));
     root.addChild(node);
     root.addChild(child);
@@ -91,7 +93,7 @@ public class HazeTest {
 
   @Test
   public void fallbackTintsAreaShapeOverContentAndRedrawsOnChange() {
-    HazeNode node = hazeWithChild();
+    HazeNode node = hazeWithChild(0f);
     int invalidations = node.drawInvalidations;
     child.onPositioned(placed(40, 30, 10f, 20f));
     assertTrue(node.drawInvalidations > invalidations);
@@ -112,8 +114,24 @@ public class HazeTest {
   }
 
   @Test
+  public void noiseCoversOnlyTheAreaAtItsStylesOrTheNodesStrength() {
+    HazeNode node = hazeWithChild(0.8f);
+    child.onPositioned(placed(40, 30, 10f, 20f));
+    Bitmap noisy = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+    draw(node, new Canvas(noisy));
+    child.getArea().styleState.setValue(new HazeStyle(ColorValues.UNSPECIFIED, Float.NaN, 0f));
+    Bitmap plain = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+    draw(node, new Canvas(plain));
+    assertEquals(Color.GREEN, plain.getPixel(30, 35));
+    assertNotEquals(Color.GREEN, noisy.getPixel(30, 35));
+    for (int[] outside : new int[][] {{5, 5}, {11, 21}, {55, 35}, {30, 60}}) {
+      assertEquals(Color.WHITE, noisy.getPixel(outside[0], outside[1]));
+    }
+  }
+
+  @Test
   public void renderNodeStrategyOnHardwareCanvas() {
-    HazeNode node = hazeWithChild();
+    HazeNode node = hazeWithChild(0.8f);
     child.onPositioned(placed(40, 30, 10f, 20f));
 
     RenderNode window = new RenderNode("window");
@@ -128,6 +146,7 @@ public class HazeTest {
     assertEquals(6, area.renderNode.getLeft());
     assertEquals(16, area.renderNode.getTop());
     assertFalse(area.pathsDirty);
+    assertEquals(0.8f, area.noiseFactor, 0f);
 
     child.detach();
     assertTrue(strategy.areas.isEmpty());
