@@ -96,7 +96,7 @@ class s_2 {
             click?.let {
                 views.setOnClickPendingIntent(app.R.id.glance_image, PendingIntent.getActivity(context, session.appWidgetId, it,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
-            }
+            } ?: views.setOnClickPendingIntent(app.R.id.glance_image, null) // the host re-applies these views onto the old ones
             AppWidgetManager.getInstance(context).updateAppWidget(session.appWidgetId, views)
         }
 

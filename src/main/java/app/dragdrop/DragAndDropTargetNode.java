@@ -78,7 +78,7 @@ public final class DragAndDropTargetNode extends ModifierNode implements Travers
   }
   
   /**
-   * activeChild, the child under the pointer, takes priority over pendingChild.
+   * activeChild, the child under the pointer, takes priority over pendingChild; the same order applies in onDrag.
    */
   public final void onDrop(final DragEventWrapper dragEventWrapper) {
     final DropTarget activeChild = this.activeChild;
@@ -155,14 +155,14 @@ public final class DragAndDropTargetNode extends ModifierNode implements Travers
   }
   
   public final void onDrag(final DragEventWrapper dragEventWrapper) {
-    final DropTarget pendingChild = this.pendingChild;
-    if (pendingChild == null) {
-      final DropTarget activeChild = this.activeChild;
-      if (activeChild != null) {
-        activeChild.onDrag(dragEventWrapper);
+    final DropTarget activeChild = this.activeChild;
+    if (activeChild == null) {
+      final DropTarget pendingChild = this.pendingChild;
+      if (pendingChild != null) {
+        pendingChild.onDrag(dragEventWrapper);
       }
     } else {
-      pendingChild.onDrag(dragEventWrapper);
+      activeChild.onDrag(dragEventWrapper);
     }
   }
 }

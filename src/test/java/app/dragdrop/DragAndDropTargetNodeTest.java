@@ -85,6 +85,7 @@ public class DragAndDropTargetNodeTest {
     root.onDragMoved(event(DragEvent.ACTION_DRAG_LOCATION, 120f, 120f));
     assertSame(child, root.activeChild);
     root.onDragMoved(event(DragEvent.ACTION_DRAG_LOCATION, 130f, 130f));
+    root.onDrag(event(DragEvent.ACTION_DRAG_LOCATION, 130f, 130f));
     root.onDrop(event(DragEvent.ACTION_DROP, 130f, 130f));
     root.onDragMoved(event(DragEvent.ACTION_DRAG_LOCATION, 10f, 10f));
     root.onDragEnded(event(DragEvent.ACTION_DRAG_ENDED, 10f, 10f));
@@ -93,6 +94,7 @@ public class DragAndDropTargetNodeTest {
         "root entered",
         "root exited", "child entered", "child moved",
         "child moved",
+        "child changed",
         "child dropped",
         "child exited", "root entered", "root moved",
         "child ended", "root ended"), log);

@@ -92,6 +92,12 @@ class TextWidgetTest {
         assertEquals(7, started.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
         shadowOf(manager).getViewFor(8).performClick()
         assertNull(shadowOf(app).nextStartedActivity)
+        runBlocking {
+            updateAppWidgetState(app, d1.d_2(7)) { it.putAll(TextWidget.disableClickKey to true) }
+            updateWidgets(app)
+        }
+        shadowOf(manager).getViewFor(7).performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
