@@ -1,7 +1,8 @@
-// Stand-in for a shown Compose Canvas: runs its modifier's pointer-input blocks and renders its draw block into a Bitmap.
+// Stand-in for a shown Compose Canvas: runs its modifier's pointer-input blocks and renders its draw block into a Bitmap, at a given size or the one its layout gives.
 package drawing;
 
 import android.graphics.Bitmap;
+import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -35,6 +36,33 @@ public final class CanvasContent {
                 ((Function2) e.a).invoke(scope, coroutines.ResumeHandle.of(done));
             }
         }
+    }
+
+    // Canvases are shown in dialogs: Material3's AlertDialog is 280dp wide with 24dp padding on each side.
+    static final float DIALOG_CONTENT_WIDTH = 280f - 2 * 24f;
+
+    // Renders at the size its layout gives (fillMaxWidth, padding, height, aspectRatio); nothing when that has no area.
+    public Bitmap draw() {
+        float max = density.toPx(DIALOG_CONTENT_WIDTH);
+        float width = 0f;
+        float height = 0f;
+        for (ui.Modifier m : modifier.elements()) {
+            Element e = m instanceof Element ? (Element) m : new Element("", null, null);
+            if (m instanceof FillElement && ((FillElement) m).width) {
+                width = max;
+            } else if (e.kind.equals("padding")) {
+                p.T_2 padding = (p.T_2) e.a;
+                max -= density.toPx(padding.start + padding.end);
+                width = Math.max(0f, width - density.toPx(padding.start + padding.end));
+                height = Math.max(0f, height - density.toPx(padding.top + padding.bottom));
+            } else if (e.kind.equals("height")) {
+                height = density.toPx((Float) e.a);
+            } else if (e.kind.equals("aspectRatio")) {
+                width = max;
+                height = max / (Float) e.a;
+            }
+        }
+        return (int) width > 0 && (int) height > 0 ? render((int) width, (int) height) : null;
     }
 
     public Bitmap render(int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl: runs composable code for real (groups, remembered slots, locals, effects, recomposition) and records a C.UiNode tree.
+// Stand-in for Compose's ComposerImpl: runs composable code for real (groups, remembered slots, locals, effects, recomposition), records a C.UiNode tree and draws its canvases.
 package runtime;
 
 import C.UiNode;
@@ -139,6 +139,10 @@ public class ComposerImpl implements C.Composer {
         sideEffects.clear();
         for (Function0<?> e : effects) {
             e.invoke();
+        }
+        // A screen draws what it composes: each recorded canvas is drawn once, as a frame would.
+        for (UiNode n : root.findAll("canvas")) {
+            ((drawing.CanvasContent) n.value).draw();
         }
     }
 

@@ -177,9 +177,9 @@ public class ColorPickerTest {
                 WidgetUtilsKt.showAlertDialog("Colour", 0xFFFFFFFFL << 32, onDismiss, onConfirm, (runtime.Composer) c, 0);
                 return Unit.INSTANCE;
             });
-            canvas(composer, 0).render(100, 100);
             composer.recomposeIfNeeded();
-            canvas(composer, 0).tap(99, 50);
+            int size = canvas(composer, 0).draw().getWidth();
+            canvas(composer, 0).tap(size - 1, size / 2f);
             String before = (mode == 1 ? model.colorState : model.backgroundState).getValue();
             composer.root().find("button", "Cancel").click();
             assertTrue(dismissed[0]);

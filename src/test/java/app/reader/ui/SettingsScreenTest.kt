@@ -103,6 +103,17 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun textColourDialogOpensOnTheCurrentColour() {
+        val screen = open(1, TextWidget.textColorKey to "#FF112233")
+        screen.ui.find("row", "Text color")!!.click()
+        screen.ui.find("dialog", "Text color")!!.button("OK").click()
+        assertEquals("#FF112233", screen.ui.find("row", "Text color")!!.value)
+        screen.ui.find("row", "Text color")!!.click()
+        screen.ui.find("dialog", "Text color")!!.button("#").click()
+        assertEquals("#FF112233", screen.ui.findAll("dialog").last().find("textfield", null)!!.value)
+    }
+
+    @Test
     fun textColourDialogStoresThePickedColour() {
         val screen = open(1)
         screen.ui.find("row", "Text color")!!.click()
