@@ -124,6 +124,13 @@ class SettingsScreenTest {
         screen.ui.find("dialog", "Text color")!!.button("OK").click()
         assertNull(screen.ui.find("dialog", null))
         assertEquals("#FF336699", screen.ui.find("row", "Text color")!!.value)
+        screen.ui.find("row", "Text color")!!.click()
+        screen.ui.find("dialog", "Text color")!!.button("#").click()
+        screen.ui.findAll("dialog").last().find("textfield", null)!!.change("#FFA08080")
+        screen.ui.findAll("dialog").last().button("OK").click()
+        (screen.ui.find("dialog", "Text color")!!.findAll("canvas")[2].value as drawing.CanvasContent).tap(1000f, 10f)
+        screen.ui.find("dialog", "Text color")!!.button("OK").click()
+        assertEquals("#FFFFCCCC", screen.ui.find("row", "Text color")!!.value)
     }
 
     @Test
