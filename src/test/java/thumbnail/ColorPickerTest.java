@@ -156,5 +156,4 @@ public class ColorPickerTest {
         assertTrue(Color.red(right) > 200 && Color.green(right) < 60 && Color.blue(right) < 60);
         assertEquals(0, Color.alpha(bitmap.getPixel(1, 1)));
     }
-
 }
