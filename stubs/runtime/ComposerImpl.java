@@ -35,8 +35,10 @@ public class ComposerImpl implements C.Composer {
     private final List<Function0<?>> sideEffects = new ArrayList<>();
     private final Runnable invalidator = this::invalidate;
     private Function2<Object, Object, Object> content;
-    private boolean invalid;
-    private boolean composing;
+    private volatile boolean invalid;
+    private volatile boolean composing;
+    private final java.util.concurrent.atomic.AtomicBoolean framePending = new java.util.concurrent.atomic.AtomicBoolean();
+    private volatile boolean disposed;
     private kotlinx.coroutines.CoroutineScope scope;
 
     // Only C.ComposerImpl is created, so one composer answers to every name.
@@ -103,8 +105,8 @@ public class ComposerImpl implements C.Composer {
         recompose();
     }
 
-    public void recompose() {
-        if (content == null) {
+    public synchronized void recompose() {
+        if (content == null || disposed) {
             return;
         }
         ComposerImpl prevCurrent = current.get();
@@ -155,12 +157,22 @@ public class ComposerImpl implements C.Composer {
         return did;
     }
 
+    // A state read by the composition changed: outside composition, the next frame (one post on the main looper) recomposes.
     private void invalidate() {
         invalid = true;
+        if (!composing && !disposed && framePending.compareAndSet(false, true)) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                framePending.set(false);
+                if (!disposed) {
+                    recomposeIfNeeded();
+                }
+            });
+        }
     }
 
     // Ends the composition: forgets every remembered value (cancels effects).
     public void dispose() {
+        disposed = true;
         forgetGroup(table);
         table.slots.clear();
         table.kids.clear();

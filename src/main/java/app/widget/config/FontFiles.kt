@@ -13,7 +13,7 @@ fun FontViewModel.copyFontFile(uri: Uri): String? {
 		if (it.moveToFirst()) it.getString(0) else null
 	} ?: uri.lastPathSegment ?: return null
 	val dir = File(app.filesDir, "custom_font").apply { mkdirs() }
-	resolver.openInputStream(uri)?.use { input ->
+	runCatching { resolver.openInputStream(uri) }.getOrNull()?.use { input ->
 		File(dir, File(name).name).outputStream().use { input.copyTo(it) }
 	} ?: return null
 	return File(name).name

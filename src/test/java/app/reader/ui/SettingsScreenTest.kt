@@ -164,7 +164,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun customFontIsPickedCopiedShownAndSavedAndACancelledPickChangesNothing() {
+    fun customFontIsPickedCopiedShownAndSavedAndACancelledOrUnreadablePickChangesNothing() {
         val screen = open(1, TextWidget.textKey to "Font")
         open(2, TextWidget.textKey to "Font")
         val before = screen.preview
@@ -175,11 +175,13 @@ class SettingsScreenTest {
             val request = shadowOf(screen).nextStartedActivityForResult.intent
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.action)
             shadowOf(screen).receiveResult(request, resultCode, data)
-            screen.screen.recomposeIfNeeded() // the next frame
+            shadowOf(Looper.getMainLooper()).idle()
         }
         val file = File(app.cacheDir, "ComingSoon.ttf")
         javaClass.classLoader!!.getResourceAsStream("fonts/ComingSoon.ttf")!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         pick(Activity.RESULT_CANCELED, Intent().setData(Uri.fromFile(file)))
+        assertEquals("Default", screen.ui.find("row", "Font")!!.summary)
+        pick(Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "Gone.ttf"))))
         assertEquals("Default", screen.ui.find("row", "Font")!!.summary)
         assertFalse(File(app.filesDir, "custom_font/ComingSoon.ttf").exists())
         pick(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

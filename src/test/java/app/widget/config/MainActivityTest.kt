@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.widget.TextWidgetReceiver
 import app.widget.ui.TextWidget
@@ -46,7 +47,7 @@ class MainActivityTest {
         assertEquals("6KB", folder().findAll("text")[1].label)
 
         folder().find("button", "Clean")!!.click()
-        waitFor { activity.screen.recomposeIfNeeded(); folder().findAll("text")[1].label == "2KB" }
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); folder().findAll("text")[1].label == "2KB" && folder().find("button", "Clean")!!.value == true }
         assertEquals(listOf("used.ttf"), fonts.list()!!.toList())
 
         activity.screen.root().find("row", "Add a widget")!!.click()
