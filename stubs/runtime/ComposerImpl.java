@@ -105,8 +105,8 @@ public class ComposerImpl implements C.Composer {
         recompose();
     }
 
-    public synchronized void recompose() {
-        if (content == null || disposed) {
+    public void recompose() {
+        if (content == null) {
             return;
         }
         ComposerImpl prevCurrent = current.get();
