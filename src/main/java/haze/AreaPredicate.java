@@ -15,7 +15,8 @@ public final class AreaPredicate extends ArityLambda implements Mapper {
   }
 
   /**
-   * Maps a HazeArea to the Boolean from hasValidArea(); a null area fails the check first.
+   * Maps a HazeArea to the Boolean from hasValidArea(), negated for isHidden; a null area fails the
+   * check first.
    */
   @Override
   public final Object map(Object value) {
@@ -48,7 +49,7 @@ public final class AreaPredicate extends ArityLambda implements Mapper {
               break;
             default:
               Helpers.checkNotNullParameter(area, "it");
-              result = area.hasValidArea();
+              result = !area.hasValidArea();
               break;
           }
           return result;

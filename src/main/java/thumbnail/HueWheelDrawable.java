@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
@@ -65,7 +66,8 @@ public final class HueWheelDrawable extends BitmapDrawable {
   
   @Override
   public final int getOpacity() {
-    return -1;
+    // Only the disc is painted; the corners stay transparent.
+    return PixelFormat.TRANSLUCENT;
   }
   
   /**

@@ -95,6 +95,6 @@ public class WidgetUtilsParcelTest {
     File file = new File(new File(dir, "sub"), "copy.ttf");
     assertTrue(file.getParentFile().mkdir() && file.createNewFile());
     assertTrue(WidgetUtilsKt.deleteRecursively(dir));
-    assertFalse(file.exists());
+    assertFalse(dir.exists());
   }
 }
