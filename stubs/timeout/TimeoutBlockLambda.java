@@ -17,7 +17,7 @@ public final class TimeoutBlockLambda extends g2.i_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((TimeoutBlockLambda) p(scope, ResumeHandle.of((kotlin.coroutines.Continuation<?>) completion))).r(b2.l_2.a);
+        return ((TimeoutBlockLambda) p(scope, ResumeHandle.of((kotlin.coroutines.Continuation<?>) completion))).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

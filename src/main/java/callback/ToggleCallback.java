@@ -2,7 +2,7 @@ package callback;
 
 import function.OneArgFunction;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class ToggleCallback extends LambdaBase implements OneArgFunction {
     public final int variant;
@@ -17,6 +17,6 @@ public final class ToggleCallback extends LambdaBase implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         this.$onCheckedChange.invoke((Boolean) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import collections.BaseCollection;
 import collections.BaseMap;
-import core.VoidResult;
+import kotlin.Unit;
 import functional.ArityLambda;
 import functions.Mapper;
 import ranges.IntSpan;
@@ -71,7 +71,7 @@ public final class IndexedMapper extends ArityLambda implements Mapper {
         {
           long packed = ((IntExtent) value).packed;
           ((IntStateImpl) (IntState) target).setInt((int) (packed & 0xffffffffL));
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -147,7 +147,7 @@ fun drawPicker(
     val context = impl.consume(AndroidLocals.context) as Context
     val request = remembered(impl, -1102914500) { l2.v_2() } as l2.v_2
     val initialized = remembered(impl, -1102914450) { ComposeStates.create(false, StateMutationPolicy.structural) } as MutableState<Boolean>
-    val next = onChanged ?: k2.c_2 { b2.l_2.a }
+    val next = onChanged ?: k2.c_2 { Unit }
     // Relaunched when the canvas gets a size, so the hue wheel made for that size is installed.
     val canvasSize = (controller.size.getValue() as PackedSize).packedValue
     ComposeStates.launchedEffect(canvasSize, BitmapSaveStep(controller, request, image, next, null), impl)
@@ -164,7 +164,7 @@ fun drawPicker(
             request.h = U.d_2(bitmap)
             controller.size.setValue(newSize)
         }
-        b2.l_2.a
+        Unit
     }
     controller.revision.d()
     val draw = k2.c_2 { receiver ->
@@ -184,7 +184,7 @@ fun drawPicker(
             initialized.setValue(true)
             selectColor(controller, initial.value)
         }
-        b2.l_2.a
+        Unit
     }
     androidx.compose.ui.input.key.a.a(PointerInputs.pointerInput(PointerInputs.pointerInput(androidx.compose.ui.layout.a.f(mod, onSize), Unit,
             PrepareSourceStep(controller, null)), Unit, CollectAndLoadStep(controller, null)), draw, impl, 0)

@@ -24,7 +24,7 @@ public final class IndexedAction extends ArityLambda {
     switch (variant) {
       case 17:
         ((HazeNode) target).updateEffect();
-        return b2.l_2.a;
+        return kotlin.Unit.INSTANCE;
       default: {
         HazeChildNode node = (HazeChildNode) target;
         return new HazeArea(node.shape, node.style);

@@ -2,7 +2,7 @@ package thumbnail;
 
 import android.graphics.Bitmap;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Func1;
 import graphics.AndroidBitmapImage;
 import graphics.BitmapImage;

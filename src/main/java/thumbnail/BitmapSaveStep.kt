@@ -23,7 +23,7 @@ class BitmapSaveStep(
     completion: e2.e_2?
 ) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
     override fun l(p1: Any?, p2: Any?): Any? {
-        return (p(p1 as D_2, p2 as e2.e_2) as BitmapSaveStep).r(b2.l_2.a)
+        return (p(p1 as D_2, p2 as e2.e_2) as BitmapSaveStep).r(Unit)
     }
 
     override fun p(`$this$create`: Any?, completion: e2.e_2): e2.e_2 {
@@ -39,7 +39,7 @@ class BitmapSaveStep(
             0 -> A1.a.H3(value)
             1 -> {
                 A1.a.H3(value)
-                return b2.l_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -3,7 +3,7 @@ package thumbnail;
 import android.graphics.Bitmap;
 
 import common.Utils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Func1;
 import graphics.AndroidBitmapImage;
 import graphics.BitmapImage;

@@ -14,7 +14,7 @@ class CollectAndLoadStep(
     completion: e2.e_2?
 ) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
     override fun l(`$this$__invoke`: Any?, p: Any?): Any? {
-        return (this.p(`$this$__invoke` as y, p as e2.e_2) as CollectAndLoadStep).r(b2.l_2.a)
+        return (this.p(`$this$__invoke` as y, p as e2.e_2) as CollectAndLoadStep).r(Unit)
     }
 
     override fun p(`$this$create`: Any?, completion: e2.e_2): e2.e_2 {
@@ -27,7 +27,7 @@ class CollectAndLoadStep(
     var scope: Any? = null
     override fun r(value: Any?): Any? {
         val coroutine = f2.a.COROUTINE_SUSPENDED
-        val unit = b2.l_2.a
+        val unit = Unit
         when (label) {
             0 -> {
                 A1.a.H3(value)

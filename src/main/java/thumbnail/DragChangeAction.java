@@ -1,7 +1,7 @@
 package thumbnail;
 
 import common.Utils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Func2;
 import geometry.PackedOffset;
 import graphics.BitmapImage;

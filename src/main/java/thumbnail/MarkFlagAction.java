@@ -1,6 +1,6 @@
 package thumbnail;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Func0;
 import internal.LambdaBase;
 

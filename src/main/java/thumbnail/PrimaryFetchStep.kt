@@ -13,7 +13,7 @@ class PrimaryFetchStep(
     completion: e2.e_2?
 ) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
     override fun l(p1: Any?, p2: Any?): Any? {
-        return (p(p1 as y, p2 as e2.e_2) as PrimaryFetchStep).r(b2.l_2.a)
+        return (p(p1 as y, p2 as e2.e_2) as PrimaryFetchStep).r(Unit)
     }
 
     override fun p(`$this$create`: Any?, completion: e2.e_2): e2.e_2 {
@@ -46,6 +46,6 @@ class PrimaryFetchStep(
             1 -> A1.a.H3(value)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return b2.l_2.a
+        return Unit
     }
 }

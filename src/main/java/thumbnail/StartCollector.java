@@ -1,6 +1,6 @@
 package thumbnail;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ResumeHandle;
 
@@ -24,7 +24,7 @@ public final class StartCollector implements Source {
 
   @Override
   public final Object collect(final Collector collector, final ResumeHandle continuation) {
-    final Object unit = UnitValue.INSTANCE;
+    final Object unit = Unit.INSTANCE;
     final Object result = collector.emit(start, continuation);
     // A suspension is passed up unchanged; any other emit result completes with Unit.
     if (result == SuspendState.COROUTINE_SUSPENDED) {

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 import common.Utils;
-import core.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import functions.Func1;
 import geometry.PackedOffset;

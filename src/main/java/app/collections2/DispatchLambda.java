@@ -96,7 +96,7 @@ public final class DispatchLambda extends l2.j_2 implements k2.c_2 {
                 ((t_2) this.captured).c(item);
                 return;
             default:
-                ((x2.f) this.captured).i(b2.l_2.a);
+                ((x2.f) this.captured).i(kotlin.Unit.INSTANCE);
                 return;
         }
     }
@@ -160,7 +160,7 @@ public final class DispatchLambda extends l2.j_2 implements k2.c_2 {
 
     @Override
     public final Object o(Object p) {
-        b2.l_2 unit = b2.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The set itself is printed as "(this)", so a set that contains itself does not

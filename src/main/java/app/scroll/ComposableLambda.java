@@ -71,6 +71,6 @@ public final class ComposableLambda extends l2.j_2 implements k2.f {
     @Override
     public final Object j(Object object, Object object2, Object object3) {
         renderContent((P0_2) object, (C.l_2) object2, ((Number) object3).intValue());
-        return b2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,6 +118,6 @@ public final class ContentRenderLambda extends l2.j_2 implements k2.e_2 {
     public final Object l(Object object, Object object2) {
         int n = ((Number) object2).intValue();
         render((C.l_2) object, n);
-        return b2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class FloatContentLambda extends l2.j_2 implements k2.e_2 {
         t0_2 colors = this.arrangement;
         o.m_2 interactionSource = this.style;
         N0_2.b(this.width, state, contentDescription, padding, modifier, horizontalAlignment, verticalAlignment, colors, interactionSource, composer, updatedFlags, changedFlags);
-        return b2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

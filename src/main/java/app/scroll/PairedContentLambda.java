@@ -35,7 +35,7 @@ public final class PairedContentLambda extends l2.j_2 implements k2.e_2 {
     @Override
     public final Object l(Object object, Object object2) {
         this.render((C.l_2) object, ((Number) object2).intValue());
-        return b2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(C.l_2 composer, int changed) {

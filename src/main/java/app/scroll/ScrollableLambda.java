@@ -71,7 +71,7 @@ public final class ScrollableLambda extends l2.j_2 implements k2.f {
 
     @Override
     public final Object j(Object object, Object object2, Object object3) {
-        b2.l_2 unit = b2.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((P0_2) object, (C.l_2) object2, ((Number) object3).intValue());

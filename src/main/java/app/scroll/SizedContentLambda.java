@@ -123,6 +123,6 @@ public final class SizedContentLambda extends l2.j_2 implements k2.e_2 {
     @Override
     public final Object l(Object object, Object object2) {
         this.renderContent((C.l_2) object, ((Number) object2).intValue());
-        return b2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

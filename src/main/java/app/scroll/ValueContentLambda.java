@@ -43,6 +43,6 @@ public final class ValueContentLambda extends l2.j_2 implements k2.e_2 {
         k2.f track = this.isLoading;
         q2.a valueRange = this.isSuccess;
         N0_2.a(this.time, state, queryParameters, searchQuery, loadTime, resultCount, errorMessage, suggestions, searchInput, track, valueRange, composer, updatedFlags, updatedFlags2, isError);
-        return b2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

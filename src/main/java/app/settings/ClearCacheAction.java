@@ -12,7 +12,7 @@ public final class ClearCacheAction extends g2.i_2 implements k2.e_2 {
 
    @Override
    public final Object l(Object scope, Object continuation) {
-      return ((ClearCacheAction)this.p((D_2)scope, (e2.e_2)continuation)).r(b2.l_2.a);
+      return ((ClearCacheAction)this.p((D_2)scope, (e2.e_2)continuation)).r(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -24,6 +24,6 @@ public final class ClearCacheAction extends g2.i_2 implements k2.e_2 {
    public final Object r(Object result) {
       A1.a.H3(result);
       this.viewModel.a();
-      return b2.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -91,10 +91,10 @@ public final class FontOptionItem extends l2.j_2 implements k2.g_2 {
          composerImpl.t(false);
          A1.a.A(label, isSelected, (k2.a)onClick, composerImpl, 0);
          composerImpl.t(false);
-         return b2.l_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
          ((C.q_2)composerRef).Q();
-         return b2.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

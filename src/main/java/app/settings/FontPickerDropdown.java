@@ -30,7 +30,7 @@ public final class FontPickerDropdown extends l2.j_2 implements k2.e_2 {
          C.q_2 skipping = (C.q_2)composerRef;
          if (skipping.B()) {
             skipping.Q();
-            return b2.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -93,6 +93,6 @@ public final class FontPickerDropdown extends l2.j_2 implements k2.e_2 {
          0,
          8151032
       );
-      return b2.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,6 +26,6 @@ public final class PreferenceSummaryRow extends l2.j_2 implements k2.e_2 {
       k2.a click = this.onClick;
       k2.c_2 change = this.onChange;
       WidgetUtilsKt.showFontPicker(this.title, this.summary, click, change, composerRef, updatedFlags);
-      return b2.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ public final class SettingItemArrow extends l2.j_2 implements k2.f {
          C.q_2 composerImpl = (C.q_2)composerRef;
          if (composerImpl.B()) {
             composerImpl.Q();
-            return b2.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -65,6 +65,6 @@ public final class SettingItemArrow extends l2.j_2 implements k2.f {
 
       q1_2 colorSchemeLocal = G_2.a_2;
       V_2.b(icon, null, null, ((E_2)((C.q_2)composerRef).m(colorSchemeLocal)).A, composerRef, 48, 4);
-      return b2.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -97,7 +97,7 @@ public final class SettingsLabelSlot extends l2.j_2 implements k2.e_2 {
 
    @Override
    public final Object l(Object composer, Object changed) {
-      b2.l_2 unit = b2.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             this.renderSlot((C.l_2)composer, ((Number)changed).intValue());

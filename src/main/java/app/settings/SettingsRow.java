@@ -38,6 +38,6 @@ public final class SettingsRow extends l2.j_2 implements k2.e_2 {
       k2.a click = this.onClick;
       k2.f trailing = this.icon;
       A1.a.E(this.modifier, this.title, this.summary, this.enabled, this.selected, this.position, this.shape, this.style, click, trailing, composerRef, updatedChanged, this.defaultBits);
-      return b2.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -298,7 +298,7 @@ public final class TextButtonVariant extends l2.j_2 implements k2.f {
 
    @Override
    public final Object j(Object scope, Object composer, Object changed) {
-      b2.l_2 unit = b2.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             this.renderTextButton((b0_2)scope, (C.l_2)composer, ((Number)changed).intValue());

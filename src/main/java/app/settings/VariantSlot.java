@@ -65,7 +65,7 @@ public final class VariantSlot extends l2.j_2 implements k2.e_2 {
 
    @Override
    public final Object l(Object composer, Object changed) {
-      b2.l_2 unit = b2.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             this.renderContent((C.l_2)composer, ((Number)changed).intValue());

@@ -5,7 +5,7 @@ import C.ComposerImpl;
 import C.ComposerConstants;
 import C.MutableState;
 import C.State;
-import b2.Unit;
+import kotlin.Unit;
 import k2.Function0;
 import k2.Function3;
 import l2.Lambda;

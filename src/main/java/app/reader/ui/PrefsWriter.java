@@ -3,7 +3,7 @@ package app.reader.ui;
 import C.State;
 import androidx.glance.appwidget.state.AppWidgetStateKt;
 import app.widget.util.WidgetHelperKt;
-import b2.Unit;
+import kotlin.Unit;
 import coroutines.ResumeHandle;
 import e2.Continuation;
 import g2.SuspendLambda;

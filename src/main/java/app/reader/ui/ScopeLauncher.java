@@ -1,7 +1,7 @@
 package app.reader.ui;
 
 import C.State;
-import b2.Unit;
+import kotlin.Unit;
 import k2.Function0;
 import l2.Lambda;
 import v2.CoroutineScope;

@@ -19,7 +19,7 @@ import app.settings.ItemPosition;
 import helpers.ComposeHelpers;
 import lambdas.LambdaBase;
 import lang.FunctionBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import lazylist.ListItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -48,7 +48,7 @@ public final class SettingRowContent extends LambdaBase implements ThreeArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         FunctionBase callback = this.$onCheckedChange;
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import C.Composer;
 import C.ComposerUtils;
-import b2.Unit;
+import kotlin.Unit;
 import d1.Prefs;
 import k2.Function0;
 import k2.Function1;

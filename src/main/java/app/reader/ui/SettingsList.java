@@ -3,7 +3,7 @@ package app.reader.ui;
 import C.MutableState;
 import C.State;
 import K.ComposableLambda;
-import b2.Unit;
+import kotlin.Unit;
 import k2.Function1;
 import l2.Lambda;
 import q.LazyListScope;

@@ -13,7 +13,7 @@ import helpers.ComposeHelpers;
 import lambda.ComposableLambda;
 import lambdas.LambdaBase;
 import lambdas.SettingWidgets;
-import lang.UnitValue;
+import kotlin.Unit;
 import lazylist.ListItemScope;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -37,25 +37,25 @@ public final class SettingsListContent extends LambdaBase implements ThreeArgFun
         switch (this.variant) {
             case 0:
                 renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderSettingsItem((ListItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

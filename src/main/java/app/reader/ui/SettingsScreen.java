@@ -14,7 +14,7 @@ import app.settings.VariantSlot;
 import app.ui.widget.WidgetUtilsKt;
 import app.widget.config.FontViewModel;
 import app.widget.config.WidgetConfigActivity;
-import b2.Unit;
+import kotlin.Unit;
 import color.ColorParser;
 import d1.Prefs;
 import java.util.Arrays;

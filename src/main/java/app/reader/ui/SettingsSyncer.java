@@ -4,7 +4,7 @@ import C.State;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences.Key;
 import app.widget.ui.TextWidget;
-import b2.Unit;
+import kotlin.Unit;
 import e2.Continuation;
 import g2.SuspendLambda;
 import k2.Function2;

@@ -4,7 +4,7 @@ import C.Composer;
 import C.ComposerImpl;
 import C.State;
 import C.MutableState;
-import b2.Unit;
+import kotlin.Unit;
 import k2.Function0;
 import k2.Function3;
 import l2.ComposeHelpers;

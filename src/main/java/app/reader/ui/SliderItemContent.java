@@ -34,7 +34,7 @@ import helpers.ComposeHelpers;
 import lambda.ComposableLambda;
 import lambdas.LambdaBase;
 import lambdas.SettingWidgets;
-import lang.UnitValue;
+import kotlin.Unit;
 import layouthelpers.LayoutHelpers;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -61,13 +61,13 @@ public final class SliderItemContent extends LambdaBase implements ThreeArgFunct
         switch (this.variant) {
             case 0:
                 renderSliderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderSliderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderSliderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import app.widget.config.FontViewModel;
 
 import function.OneArgFunction;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class ValueChangeListener extends LambdaBase implements OneArgFunction {
     public final int variant;
@@ -42,6 +42,6 @@ public final class ValueChangeListener extends LambdaBase implements OneArgFunct
                 viewModel.getFontSizeState().setValue((int) ((Number) obj).floatValue());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import helpers.ComposeHelpers;
 import lambda.ComposableLambda;
 import lambdas.LambdaBase;
 import lambdas.SettingWidgets;
-import lang.UnitValue;
+import kotlin.Unit;
 import layouthelpers.LayoutHelpers;
 import layoutscope.BoxPolicies;
 import lazylist.ListItemScope;
@@ -155,6 +155,6 @@ public final class ValueSettingContent extends LambdaBase implements ThreeArgFun
             LayoutHelpers.endNodeGroups(composerImpl, false, true, false, false);
             LayoutHelpers.endNodeGroups(composerImpl, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (the object is b2.l_2.a).
-package core;
-
-public interface Unit {
-    Unit INSTANCE = b2.l_2.a;
-}
