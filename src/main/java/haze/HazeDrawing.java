@@ -41,7 +41,7 @@ public abstract class HazeDrawing {
       // The handle goes to a.d together with the pool in finally, even when an exception is
       // thrown.
       PathPool pool = getPathPool();
-      PathHandle handle = dev.chrisbanes.haze.a.a(pool);
+      PathHandle handle = dev.chrisbanes.haze.PathPools.obtain(pool);
       try {
         if (!(handle instanceof AndroidPathHandle)) {
           throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
@@ -56,7 +56,7 @@ public abstract class HazeDrawing {
         path.offset(area.left, area.top);
         canvas.clipPath(handle, clipOp);
       } finally {
-        dev.chrisbanes.haze.a.d(pool, handle);
+        dev.chrisbanes.haze.PathPools.release(pool, handle);
       }
     }
   }

@@ -38,7 +38,7 @@ public final class IndexedMapper extends ArityLambda implements Mapper {
           // new RenderedArea with two paths from the pool.
           RenderedArea cached = (RenderedArea) ((HashMap) target).remove(area);
           return cached == null
-              ? new RenderedArea(area, dev.chrisbanes.haze.a.a(HazeDrawing.getPathPool()), dev.chrisbanes.haze.a.a(HazeDrawing.getPathPool()))
+              ? new RenderedArea(area, dev.chrisbanes.haze.PathPools.obtain(HazeDrawing.getPathPool()), dev.chrisbanes.haze.PathPools.obtain(HazeDrawing.getPathPool()))
               : cached;
         }
       case 1:

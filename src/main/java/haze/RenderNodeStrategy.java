@@ -54,8 +54,8 @@ public final class RenderNodeStrategy implements BlurStrategy {
       }
     }
     for (RenderedArea gone : areas.values()) {
-      dev.chrisbanes.haze.a.d(HazeDrawing.getPathPool(), gone.tintLayer);
-      dev.chrisbanes.haze.a.d(HazeDrawing.getPathPool(), gone.blurLayer);
+      dev.chrisbanes.haze.PathPools.release(HazeDrawing.getPathPool(), gone.tintLayer);
+      dev.chrisbanes.haze.PathPools.release(HazeDrawing.getPathPool(), gone.blurLayer);
       gone.renderNode.discardDisplayList();
       changed = true;
     }

@@ -1,7 +1,7 @@
 package slots;
 
 /**
- * The text-entry dialog's confirm slot: an OK text button that submits the field as its keyboard's Done does (v.g_2).
+ * The text-entry dialog's confirm slot: an OK text button that submits the field as its keyboard's Done does (v.TextEntrySubmit).
  */
 public final class ConfirmSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object onConfirm;
@@ -16,7 +16,7 @@ public final class ConfirmSlot implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        kotlin.jvm.functions.Function0<Object> onClick = () -> new v.g_2(onConfirm, field, error, 1).invoke(null);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> new v.TextEntrySubmit(onConfirm, field, error, 1).invoke(null);
         l2.i_2.o(onClick, null, false, null, null, null, null, null, null, app.settings.TextButtonLambdas.topButtonLambda, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

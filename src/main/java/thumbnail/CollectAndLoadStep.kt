@@ -6,7 +6,7 @@ import n.E_2
 import n.J_2
 import n.K_2
 import n.M_2
-import n.N_2
+import n.PickerDragHandler
 import n.S_2
 
 class CollectAndLoadStep(
@@ -32,7 +32,7 @@ class CollectAndLoadStep(
             0 -> {
                 A1.a.H3(value)
                 val scope = this.scope as y
-                val handler = N_2(5, viewModel)
+                val handler = PickerDragHandler(5, viewModel)
                 label = 1
                 // read but not used
                 val defaults: E_2 = S_2.a_2

@@ -6,9 +6,9 @@ public abstract class Defaults {
 
 	static {
 		INITIAL_SIZE = 0;
-		// The constructed t_2 is discarded; it exists only to run when Defaults is first
+		// The constructed MutableScatterSet is discarded; it exists only to run when Defaults is first
 		// initialised.
-		new t_2(0);
+		new MutableScatterSet(0);
 	}
 
 }

@@ -93,7 +93,7 @@ public final class DispatchLambda extends l2.j_2 implements k2.c_2 {
                 if (item instanceof H_2) {
                     ((H_2) item).c(4);
                 }
-                ((t_2) this.captured).c(item);
+                ((MutableScatterSet) this.captured).add(item);
                 return;
             default:
                 ((x2.f) this.captured).i(kotlin.Unit.INSTANCE);
@@ -240,7 +240,7 @@ public final class DispatchLambda extends l2.j_2 implements k2.c_2 {
                                 insetPath.c(new T.e_2(strokeWidth, strokeWidth, insetWidth, insetHeight, insetTopLeft, insetTopRight, insetBottomRight, insetBottomLeft));
                                 borderPath.d(borderPath, insetPath, 0);
                             }
-                            result = cacheScope.a(new m.t_2(borderPath, 1, brush));
+                            result = cacheScope.a(new m.TextEntryChange(borderPath, 1, brush));
                         }
                     } else {
                         if (!(outline instanceof U.z_2)) {

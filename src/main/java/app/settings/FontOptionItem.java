@@ -5,7 +5,7 @@ import C.p1_2;
 
 import java.util.List;
 
-import m.V_2;
+import m.SelectOptionAction;
 
 public final class FontOptionItem extends l2.j_2 implements k2.g_2 {
    public final List fontKeys;
@@ -84,7 +84,7 @@ public final class FontOptionItem extends l2.j_2 implements k2.g_2 {
          Object onClick = composerImpl.K();
          Object empty = C.k_2.h;
          if (keyChanged || onClick == empty) {
-            onClick = new V_2(key, 16, selected);
+            onClick = new SelectOptionAction(key, 16, selected);
             composerImpl.h0(onClick);
          }
 

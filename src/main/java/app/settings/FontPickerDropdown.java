@@ -47,7 +47,7 @@ public final class FontPickerDropdown extends l2.j_2 implements k2.e_2 {
       Object rememberedAction = composerImpl.K();
       H_2 empty = C.k_2.h;
       if (selectChanged || rememberedAction == empty) {
-         rememberedAction = new v.g_2(select, font, enabled, 1);
+         rememberedAction = new v.TextEntrySubmit(select, font, enabled, 1);
          composerImpl.h0(rememberedAction);
       }
 
@@ -57,7 +57,7 @@ public final class FontPickerDropdown extends l2.j_2 implements k2.e_2 {
       composerImpl.V(1361774569);
       Object rememberedChange = composerImpl.K();
       if (rememberedChange == empty) {
-         rememberedChange = new m.t_2(enabled, 23, font);
+         rememberedChange = new m.TextEntryChange(enabled, 23, font);
          composerImpl.h0(rememberedChange);
       }
 

@@ -11,13 +11,13 @@ public class ScatterSetTest {
 
     @Test
     public void addsAndGrows() {
-        t_2 set = new t_2(0);
+        MutableScatterSet set = new MutableScatterSet(0);
         assertTrue(set.isEmpty());
         assertEquals("[]", set.toString());
         for (int i = 0; i < 100; i++) {
-            assertTrue(set.c("e" + i));
+            assertTrue(set.add("e" + i));
         }
-        assertFalse(set.c("e7"));
+        assertFalse(set.add("e7"));
         assertEquals(100, set.size);
         for (int i = 0; i < 100; i++) {
             assertTrue(set.contains("e" + i));
@@ -28,24 +28,24 @@ public class ScatterSetTest {
 
     @Test
     public void equalityHashAndText() {
-        t_2 a = new t_2(0);
-        a.c("a");
-        a.c(null);
-        t_2 b = new t_2(20);
-        b.c(null);
-        b.c("a");
+        MutableScatterSet a = new MutableScatterSet(0);
+        a.add("a");
+        a.add(null);
+        MutableScatterSet b = new MutableScatterSet(20);
+        b.add(null);
+        b.add("a");
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertTrue(a.contains(null));
         String text = a.toString();
         assertTrue(text, text.equals("[a, null]") || text.equals("[null, a]"));
-        b.c("b");
+        b.add("b");
         assertNotEquals(a, b);
 
-        t_2 single = new t_2(0);
-        single.c("x");
+        MutableScatterSet single = new MutableScatterSet(0);
+        single.add("x");
         assertEquals("[x]", single.toString());
-        single.c(single);
+        single.add(single);
         assertTrue(single.toString().contains("(this)"));
     }
 }

@@ -3,11 +3,11 @@ package m;
 /**
  * The text-entry dialog's onValueChange: stores the typed value and clears the error flag.
  */
-public final class t_2 extends l2.j_2 implements k2.c_2 {
+public final class TextEntryChange extends l2.j_2 implements k2.c_2 {
     private final Object error;
     private final Object field;
 
-    public t_2(Object error, int kind, Object field) {
+    public TextEntryChange(Object error, int kind, Object field) {
         super(1);
         this.error = error;
         this.field = field;

@@ -7,12 +7,12 @@ import pools.PathPool;
 /**
  * Takes paths from the shared pool and gives them back.
  */
-public final class a {
+public final class PathPools {
 
   /**
    * A path from the pool, or a new one when the pool is empty; always empty of contours.
    */
-  public static PathHandle a(PathPool pool) {
+  public static PathHandle obtain(PathPool pool) {
     Object path = pool.acquire();
     return path != null ? (PathHandle) path : new AndroidPathHandle();
   }
@@ -20,7 +20,7 @@ public final class a {
   /**
    * Gives the path back to the pool after rewinding it; dropped when the pool is full.
    */
-  public static void d(PathPool pool, PathHandle handle) {
+  public static void release(PathPool pool, PathHandle handle) {
     ((AndroidPathHandle) handle).path.rewind();
     pool.release(handle);
   }

@@ -7,11 +7,11 @@ import java.util.Arrays;
  * 0 or 2^n - 1 (at least 7); the control words hold one byte per slot, a sentinel byte and a copy
  * of the first seven bytes so that a group read near the end sees the start again.
  */
-public final class t_2 extends ScatterSet {
+public final class MutableScatterSet extends ScatterSet {
     private static final long EMPTY_WORD = -9187201950435737472L;
     private int growthLimit;
 
-    public t_2(int initialCapacity) {
+    public MutableScatterSet(int initialCapacity) {
         if (initialCapacity < 0) {
             throw new IllegalArgumentException("Capacity must be a positive value.");
         }
@@ -99,7 +99,7 @@ public final class t_2 extends ScatterSet {
     }
 
     /** Adds element; false when it was already present. */
-    public final boolean c(Object element) {
+    public final boolean add(Object element) {
         if (find(element) >= 0) {
             return false;
         }

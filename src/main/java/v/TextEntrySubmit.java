@@ -3,12 +3,12 @@ package v;
 /**
  * The text-entry dialog's submit (its keyboard's Done): a blank entry sets the error flag, else the trimmed text goes to onSelect.
  */
-public final class g_2 extends l2.j_2 implements k2.c_2 {
+public final class TextEntrySubmit extends l2.j_2 implements k2.c_2 {
     private final Object onSelect;
     private final C.i0_2 field;
     private final C.i0_2 error;
 
-    public g_2(Object onSelect, C.i0_2 field, C.i0_2 error, int kind) {
+    public TextEntrySubmit(Object onSelect, C.i0_2 field, C.i0_2 error, int kind) {
         super(1);
         this.onSelect = onSelect;
         this.field = field;

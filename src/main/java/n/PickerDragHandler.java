@@ -3,10 +3,10 @@ package n;
 /**
  * The colour picker's drag: moves the picker's selection to the pointer's position.
  */
-public final class N_2 extends l2.j_2 {
+public final class PickerDragHandler extends l2.j_2 {
     private final thumbnail.ColorPicker picker;
 
-    public N_2(int kind, Object picker) {
+    public PickerDragHandler(int kind, Object picker) {
         super(2);
         this.picker = (thumbnail.ColorPicker) picker;
     }

@@ -3,11 +3,11 @@ package m;
 /**
  * A font option's click: makes its key the selected one.
  */
-public final class V_2 extends l2.j_2 implements k2.a {
+public final class SelectOptionAction extends l2.j_2 implements k2.a {
     private final Object key;
     private final C.p1_2 state;
 
-    public V_2(Object key, int kind, C.p1_2 state) {
+    public SelectOptionAction(Object key, int kind, C.p1_2 state) {
         super(0);
         this.key = key;
         this.state = state;
