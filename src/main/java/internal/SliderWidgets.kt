@@ -93,8 +93,8 @@ fun drawSlider(
     val tile = if ((defaultsMask and 0x1000) != 0) 12f else tileSize
     val initial = if ((defaultsMask and 0x2000) != 0) null else initialColor
     val density = impl.consume(UiLocals.density) as DensityScale
-    val bitmapRef = remembered(impl, -1353474110) { ObjectRef() } as ObjectRef
-    val sizeRef = remembered(impl, -1353474060) { l2.u_2() } as l2.u_2
+    val bitmapRef = remembered(impl, -1353474110) { kotlin.jvm.internal.Ref.ObjectRef<Any?>() } as kotlin.jvm.internal.Ref.ObjectRef<*>
+    val sizeRef = remembered(impl, -1353474060) { kotlin.jvm.internal.Ref.LongRef() } as kotlin.jvm.internal.Ref.LongRef
     val borderPaint = androidx.compose.ui.graphics.a.g()
     borderPaint.setStyle(1)
     borderPaint.setStrokeWidth(density.toPx(border))
@@ -145,7 +145,7 @@ fun drawPicker(
     val onChanged = if ((defaultsMask and 0x20) != 0) null else onColorChanged
     val initial = if ((defaultsMask and 0x40) != 0) null else initialColor
     val context = impl.consume(AndroidLocals.context) as Context
-    val request = remembered(impl, -1102914500) { l2.v_2() } as l2.v_2
+    val request = remembered(impl, -1102914500) { kotlin.jvm.internal.Ref.ObjectRef<Any?>() } as kotlin.jvm.internal.Ref.ObjectRef<Any?>
     val initialized = remembered(impl, -1102914450) { ComposeStates.create(false, StateMutationPolicy.structural) } as MutableState<Boolean>
     val next = onChanged ?: k2.c_2 { Unit }
     // Relaunched when the canvas gets a size, so the hue wheel made for that size is installed.
@@ -160,8 +160,8 @@ fun drawPicker(
             val wheel = HueWheelDrawable(context.resources, bitmap)
             wheel.setBounds(0, 0, width, height)
             wheel.draw(Canvas(bitmap))
-            (request.h as U.x_2?)?.let { androidx.compose.ui.graphics.a.k(it).recycle() }
-            request.h = U.d_2(bitmap)
+            (request.element as U.x_2?)?.let { androidx.compose.ui.graphics.a.k(it).recycle() }
+            request.element = U.d_2(bitmap)
             controller.size.setValue(newSize)
         }
         Unit

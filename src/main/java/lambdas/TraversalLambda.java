@@ -2,8 +2,8 @@ package lambdas;
 
 import app.dragdrop.DragAndDropTargetNode;
 import app.dragdrop.DragEventWrapper;
-import refs.BooleanHolder;
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import traversal.NodeTraversal;
 
 /**
@@ -32,13 +32,13 @@ public final class TraversalLambda extends l2.j_2 {
       case 7: {
         boolean accepted = child.onDragStarted((DragEventWrapper) second);
         NodeTraversal.setInterested(child, accepted);
-        BooleanHolder handled = (BooleanHolder) first;
-        handled.value = handled.value || accepted;
+        BooleanRef handled = (BooleanRef) first;
+        handled.element = handled.element || accepted;
         return Boolean.TRUE;
       }
       default: {
         if (NodeTraversal.isInterested(child) && NodeTraversal.contains(child, androidx.compose.ui.input.key.a.y((DragEventWrapper) third))) {
-          ((ObjectHolder) first).value = child;
+          ((ObjectRef) first).element = child;
           return Boolean.FALSE;
         }
         return Boolean.TRUE;

@@ -9,8 +9,8 @@ import graphics.BitmapImage;
 import graphics.GraphicsPaint;
 import graphics.ImageCanvas;
 import internal.LambdaBase;
-import internal.LongRef;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import metrics.PackedSize;
 
 public final class BitmapResizeAction extends LambdaBase implements Func1 {
@@ -38,7 +38,7 @@ public final class BitmapResizeAction extends LambdaBase implements Func1 {
         }
         if (size != null) {
             // release the bitmap of the previous size
-            BitmapImage oldImage = (BitmapImage) this.$bitmapRef.value;
+            BitmapImage oldImage = (BitmapImage) this.$bitmapRef.element;
             if (oldImage != null) {
                 Bitmap oldBitmap = androidx.compose.ui.graphics.a.k(oldImage);
                 if (oldBitmap != null) {
@@ -58,8 +58,8 @@ public final class BitmapResizeAction extends LambdaBase implements Func1 {
             canvas.drawRoundRect(0.0f, 0.0f, width, height, f, f, this.$paint);
             // Bitmap and size are updated together so sizeRef always matches the bitmap in
             // bitmapRef.
-            this.$bitmapRef.value = image;
-            this.$sizeRef.value = packedSize;
+            this.$bitmapRef.element = image;
+            this.$sizeRef.element = packedSize;
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import y2.U_2
 
 class BitmapSaveStep(
     val viewModel: ColorPicker,
-    val request: l2.v_2,
+    val request: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     val source: x_2?,
     val next: k2.c_2,
     completion: e2.e_2?
@@ -44,7 +44,7 @@ class BitmapSaveStep(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         viewModel.constrainToCircle = true
-        (request.h as x_2?)?.let {
+        (request.element as x_2?)?.let {
             val canvasSize: b1_2 = viewModel.size
             val currentSize = canvasSize.getValue()
             // packed size: width in the high 32 bits, height in the low 32 bits

@@ -11,8 +11,8 @@ import graphics.CanvasUtils;
 import graphics.GraphicsPaint;
 import graphics.ImageCanvas;
 import internal.LambdaBase;
-import internal.LongRef;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import metrics.DensityScale;
 import metrics.PackedSize;
 
@@ -57,7 +57,7 @@ public final class CheckerboardBitmapDraw extends LambdaBase implements Func1 {
             long color1 = this.$color1;
             CheckerboardDrawable checkerboardDrawable = new CheckerboardDrawable(radiusPx, color1, color2);
             // release the bitmap of the previous size
-            BitmapImage oldImage = (BitmapImage) this.$bitmapRef.value;
+            BitmapImage oldImage = (BitmapImage) this.$bitmapRef.element;
             if (oldImage != null) {
                 Bitmap oldBitmap = androidx.compose.ui.graphics.a.k(oldImage);
                 if (oldBitmap != null) {
@@ -79,8 +79,8 @@ public final class CheckerboardBitmapDraw extends LambdaBase implements Func1 {
             canvas.drawRoundRect(0.0f, 0.0f, width, height, f, f, this.$paint);
             // The bitmap and its size are stored together so readers of sizeRef always see the
             // size of the bitmap in bitmapRef.
-            this.$bitmapRef.value = image;
-            this.$sizeRef.value = packedSize;
+            this.$bitmapRef.element = image;
+            this.$sizeRef.element = packedSize;
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import n.S_2
 
 class CombinedFetchStep(
     val repository: x_2?,
-    val dataSource: l2.u_2,
+    val dataSource: kotlin.jvm.internal.Ref.LongRef,
     val viewModel: ColorPicker,
     completion: e2.e_2?
 ) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {

@@ -7,7 +7,7 @@ import geometry.PackedOffset;
 import graphics.BitmapImage;
 import input.PointerChange;
 import internal.LambdaBase;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class DragChangeAction extends LambdaBase implements Func2 {
     /** 0 updates the alpha, any other value the brightness. */
@@ -36,11 +36,11 @@ public final class DragChangeAction extends LambdaBase implements Func2 {
             case 0:
                 Utils.checkNotNull(change, "change");
                 // The outer clamp keeps the result within 0..1 whatever the inner division yields.
-                colorPicker.setAlpha(Utils.clamp(Utils.clamp(PackedOffset.getX(change.position), 0.0f, (int) (sizeRef.value >> 32)) / ((int) (sizeRef.value >> 32)), 0.0f, 1.0f), true);
+                colorPicker.setAlpha(Utils.clamp(Utils.clamp(PackedOffset.getX(change.position), 0.0f, (int) (sizeRef.element >> 32)) / ((int) (sizeRef.element >> 32)), 0.0f, 1.0f), true);
                 return;
             default:
                 Utils.checkNotNull(change, "change");
-                colorPicker.setBrightness(Utils.clamp(Utils.clamp(PackedOffset.getX(change.position), 0.0f, (int) (sizeRef.value >> 32)) / ((int) (sizeRef.value >> 32)), 0.0f, 1.0f), true);
+                colorPicker.setBrightness(Utils.clamp(Utils.clamp(PackedOffset.getX(change.position), 0.0f, (int) (sizeRef.element >> 32)) / ((int) (sizeRef.element >> 32)), 0.0f, 1.0f), true);
                 return;
         }
     }

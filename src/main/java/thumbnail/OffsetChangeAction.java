@@ -6,7 +6,7 @@ import functions.Func1;
 import geometry.PackedOffset;
 import graphics.BitmapImage;
 import internal.LambdaBase;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class OffsetChangeAction extends LambdaBase implements Func1 {
     /** 0 updates the alpha, any other value the brightness. */
@@ -34,12 +34,12 @@ public final class OffsetChangeAction extends LambdaBase implements Func1 {
         switch (i) {
             // Variant 0 writes alpha; every other value writes brightness.
             case 0:
-                float clampedX = Utils.clamp(PackedOffset.getX(offset), 0.0f, (int) (sizeRef.value >> 32));
-                colorPicker.setAlpha(Utils.clamp(clampedX / ((int) (sizeRef.value >> 32)), 0.0f, 1.0f), true);
+                float clampedX = Utils.clamp(PackedOffset.getX(offset), 0.0f, (int) (sizeRef.element >> 32));
+                colorPicker.setAlpha(Utils.clamp(clampedX / ((int) (sizeRef.element >> 32)), 0.0f, 1.0f), true);
                 break;
             default:
-                float clampedX2 = Utils.clamp(PackedOffset.getX(offset), 0.0f, (int) (sizeRef.value >> 32));
-                colorPicker.setBrightness(Utils.clamp(clampedX2 / ((int) (sizeRef.value >> 32)), 0.0f, 1.0f), true);
+                float clampedX2 = Utils.clamp(PackedOffset.getX(offset), 0.0f, (int) (sizeRef.element >> 32));
+                colorPicker.setBrightness(Utils.clamp(clampedX2 / ((int) (sizeRef.element >> 32)), 0.0f, 1.0f), true);
                 break;
         }
     }

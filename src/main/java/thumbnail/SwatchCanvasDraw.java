@@ -18,8 +18,8 @@ import graphics.ColorValue;
 import graphics.DrawingCanvas;
 import graphics.GraphicsPaint;
 import internal.LambdaBase;
-import internal.LongRef;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
     public final MutableState $flag;
@@ -88,7 +88,7 @@ public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
             case 0: {
                 Utils.checkNotNull(scope, "$this$Canvas");
                 DrawingCanvas canvas = scope.getDrawContext().getCanvas();
-                BitmapImage image = (BitmapImage) bitmapRef.value;
+                BitmapImage image = (BitmapImage) bitmapRef.element;
                 if (image != null) {
                     long zero = PackedOffset.ZERO;
                     canvas.drawImage(image, zero, androidx.compose.ui.graphics.a.g());
@@ -101,33 +101,33 @@ public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
                     colors[0] = new ColorValue(transparent);
                     colors[1] = new ColorValue(opaque);
                     List list = Utils.listOf(colors);
-                    long size = sizeRef.value;
+                    long size = sizeRef.element;
                     // The gradient runs from the origin to the point (width, height) of the stored
                     // size.
                     paint.setShader(androidx.compose.ui.input.key.a.f(zero, Utils.offsetOf((int) (size >> 32), (int) (size & 4294967295L)),
                             list));
-                    long size2 = sizeRef.value;
+                    long size2 = sizeRef.element;
                     float radius = this.$radius;
                     canvas.drawRoundRect(0.0f, 0.0f, (int) (size2 >> 32), (int) (size2 & 4294967295L), radius, radius, paint);
                     State alphaState = colorPicker.hue;
                     // Without a thumb bitmap a circle is drawn, its dp radius converted to pixels.
                     if (thumb == null) {
                         float fraction = ((Number) alphaState.getValue()).floatValue();
-                        float width = (int) (sizeRef.value >> 32);
+                        float width = (int) (sizeRef.element >> 32);
                         // The thumb centre sits at fraction * width, clamped to the track, and at
                         // half the height. Fraction 0.5 on a 200 by 40 track gives (100, 20).
-                        long center = Utils.offsetOf(Utils.clamp(fraction * width, 0.0f, width), (int) (sizeRef.value & 4294967295L) / 2.0f);
+                        long center = Utils.offsetOf(Utils.clamp(fraction * width, 0.0f, width), (int) (sizeRef.element & 4294967295L) / 2.0f);
                         canvas.drawCircle(scope.toPx(this.$thumbRadius), center, thumbPaint);
                     } else {
                         float fraction = ((Number) alphaState.getValue()).floatValue();
-                        float width = (int) (sizeRef.value >> 32);
+                        float width = (int) (sizeRef.element >> 32);
                         float x = Utils.clamp(fraction * width, 0.0f, width);
                         Bitmap thumbBitmap = ((AndroidBitmapImage) thumb).bitmap;
                         // The bitmap is centred on the same point; a 24 by 24 thumb at (100, 20)
                         // is drawn from (88, 8). Its width and height are halved with integer
                         // division.
                         canvas.drawImage(thumb, Utils.offsetOf(x - thumbBitmap.getWidth() / 2,
-                                (int) (sizeRef.value & 4294967295L) / 2.0f - thumbBitmap.getHeight() / 2),
+                                (int) (sizeRef.element & 4294967295L) / 2.0f - thumbBitmap.getHeight() / 2),
                                 androidx.compose.ui.graphics.a.g());
                     }
                 }
@@ -143,7 +143,7 @@ public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
             default: {
                 Utils.checkNotNull(scope, "$this$Canvas");
                 DrawingCanvas canvas = scope.getDrawContext().getCanvas();
-                BitmapImage image = (BitmapImage) bitmapRef.value;
+                BitmapImage image = (BitmapImage) bitmapRef.element;
                 if (image != null) {
                     long zero = PackedOffset.ZERO;
                     canvas.drawImage(image, zero, androidx.compose.ui.graphics.a.g());
@@ -155,25 +155,25 @@ public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
                     colors[0] = new ColorValue(black);
                     colors[1] = new ColorValue(current);
                     List list = Utils.listOf(colors);
-                    long size = sizeRef.value;
+                    long size = sizeRef.element;
                     paint.setShader(androidx.compose.ui.input.key.a.f(zero, Utils.offsetOf((int) (size >> 32), (int) (size & 4294967295L)),
                             list));
-                    long size2 = sizeRef.value;
+                    long size2 = sizeRef.element;
                     float radius = this.$radius;
                     canvas.drawRoundRect(0.0f, 0.0f, (int) (size2 >> 32), (int) (size2 & 4294967295L), radius, radius, paint);
                     State brightnessState = colorPicker.brightness;
                     if (thumb == null) {
                         float fraction = ((Number) brightnessState.getValue()).floatValue();
-                        float width = (int) (sizeRef.value >> 32);
-                        long center = Utils.offsetOf(Utils.clamp(fraction * width, 0.0f, width), (int) (sizeRef.value & 4294967295L) / 2.0f);
+                        float width = (int) (sizeRef.element >> 32);
+                        long center = Utils.offsetOf(Utils.clamp(fraction * width, 0.0f, width), (int) (sizeRef.element & 4294967295L) / 2.0f);
                         canvas.drawCircle(scope.toPx(this.$thumbRadius), center, thumbPaint);
                     } else {
                         float fraction = ((Number) brightnessState.getValue()).floatValue();
-                        float width = (int) (sizeRef.value >> 32);
+                        float width = (int) (sizeRef.element >> 32);
                         float x = Utils.clamp(fraction * width, 0.0f, width);
                         Bitmap thumbBitmap = ((AndroidBitmapImage) thumb).bitmap;
                         canvas.drawImage(thumb, Utils.offsetOf(x - thumbBitmap.getWidth() / 2,
-                                (int) (sizeRef.value & 4294967295L) / 2.0f - thumbBitmap.getHeight() / 2),
+                                (int) (sizeRef.element & 4294967295L) / 2.0f - thumbBitmap.getHeight() / 2),
                                 androidx.compose.ui.graphics.a.g());
                     }
                     // Here the initial color is applied only after the cached bitmap has been

@@ -112,8 +112,8 @@ public class ColorPickerTest {
         canvas.drawRect(0, 0, 80, 20, paint);
         ColorPicker state = new ColorPicker();
         state.size.setValue(new units.PackedSize(util.Utils.packSize(40, 20)));
-        l2.v_2 request = new l2.v_2();
-        request.h = new U.d_2(source);
+        kotlin.jvm.internal.Ref.ObjectRef<Object> request = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        request.element = new U.d_2(source);
         launch(new BitmapSaveStep(state, request, null, recorder, null));
         Bitmap installed = state.bitmapHolder.bitmap;
         assertEquals(40, installed.getWidth());
@@ -125,8 +125,8 @@ public class ColorPickerTest {
     @Test
     public void sourceImageBeforeTheCanvasIsSizedIsRefused() {
         ColorPicker state = new ColorPicker();
-        l2.v_2 request = new l2.v_2();
-        request.h = new U.d_2(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        kotlin.jvm.internal.Ref.ObjectRef<Object> request = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        request.element = new U.d_2(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         BitmapSaveStep step = new BitmapSaveStep(state, request, null, recorder, null);
         assertThrows(IllegalAccessException.class, () -> step.l(v2.D_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined())), coroutines.ResumeHandle.of(new kotlin.coroutines.Continuation<Object>() {
             public kotlin.coroutines.CoroutineContext getContext() {

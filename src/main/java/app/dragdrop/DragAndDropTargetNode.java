@@ -10,8 +10,8 @@ import modifier.ModifierNode;
 
 import node.TraversableNode;
 
-import refs.BooleanHolder;
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import traversal.NodeTraversal;
 
@@ -46,9 +46,9 @@ public final class DragAndDropTargetNode extends ModifierNode implements Travers
       throw new IllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session".toString());
     }
     this.pendingChild = (DropTarget) DropTargets.FACTORY.invoke(clipEvent);
-    final BooleanHolder handled = new BooleanHolder();
+    final BooleanRef handled = new BooleanRef();
     NodeTraversal.forEachDescendant(this, new TraversalLambda(handled, clipEvent, this, 7));
-    return handled.value || this.pendingChild != null;
+    return handled.element || this.pendingChild != null;
   }
   
   public final boolean onDragEntered(final DragEventWrapper dragEventWrapper) {
@@ -115,9 +115,9 @@ public final class DragAndDropTargetNode extends ModifierNode implements Travers
     } else if (!this.node.attached) {
       target = null;
     } else {
-      final ObjectHolder found = new ObjectHolder();
+      final ObjectRef found = new ObjectRef();
       NodeTraversal.searchDescendants(this, new TraversalLambda(found, this, dragEventWrapper, 8));
-      target = (DropTarget) found.value;
+      target = (DropTarget) found.element;
     }
     DropTarget pending;
     // On entering a child, pending gets an exit before the child gets an enter. On leaving, the

@@ -52,8 +52,6 @@ import platform.AndroidVersion
 import reflect.SuppressedMethod
 import render.PlaceholderScope
 import render.RenderTextScope
-import rendering.OffsetRef
-import rendering.SizeRef
 import rendering.TextRenderer
 import runtime.ComposeStates
 import runtime.Composer
@@ -233,9 +231,9 @@ fun drawImageLayer(
             tintVal = if (tintDefault != 0) null else tint
         }
         impl.endDefaultsGroup()
-        val sizeRef = SizeRef()
-        val offsetRef = OffsetRef()
-        offsetRef.value = Helpers.intOffset(0, 0)
+        val bitmapRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        val sizeRef = kotlin.jvm.internal.Ref.LongRef()
+        sizeRef.element = Helpers.intOffset(0, 0)
         impl.startReplaceableGroup(-1029750259)
         val paint3 = androidx.compose.ui.graphics.a.g()
         paint3.setStyle(1)
@@ -264,10 +262,10 @@ fun drawImageLayer(
         impl.endReplaceableGroup(false)
         ComposeStates.sideEffect(onChange, impl)
         val laid = androidx.compose.ui.layout.a.f(androidx.compose.ui.draw.b_2.a(mod.then(androidx.compose.foundation.layout.d_2.a_2),
-                Shapes.rounded(padding)), BitmapResizeAction(sizeRef, offsetRef, padding, paint3))
+                Shapes.rounded(padding)), BitmapResizeAction(bitmapRef, sizeRef, padding, paint3))
         val unit = Unit
-        androidx.compose.ui.input.key.a.a(PointerInputs.pointerInput(PointerInputs.pointerInput(laid, unit, CombinedFetchStep(pntr, offsetRef, controller, null)), unit,
-                SecondaryFetchStep(pntr, offsetRef, controller, null)), SwatchCanvasDraw(sizeRef, controller, offsetRef, paint4, padding, pntr, borderVal, paintVal, tintVal?.let { ColorValue(it.value) }, visible), impl, 0)
+        androidx.compose.ui.input.key.a.a(PointerInputs.pointerInput(PointerInputs.pointerInput(laid, unit, CombinedFetchStep(pntr, sizeRef, controller, null)), unit,
+                SecondaryFetchStep(pntr, sizeRef, controller, null)), SwatchCanvasDraw(bitmapRef, controller, sizeRef, paint4, padding, pntr, borderVal, paintVal, tintVal?.let { ColorValue(it.value) }, visible), impl, 0)
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
