@@ -27,12 +27,12 @@ public final class Helpers {
     }
 
     public static void SwitchRow(ui.Modifier modifier, String title, String summary, boolean selected, boolean enabled, Object position,
-            Object shape, k2.a onClick, runtime.Composer composer, int changed, int defaults) {
+            Object shape, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         app.settings.SettingItems.SwitchRow(modifier, title, summary, selected, enabled, position, shape, onClick, composer, changed,
                 defaults);
     }
 
-    public static void TextRow(ui.Modifier modifier, String title, String value, boolean enabled, J2.p_2 position, X.b_2 shape, k2.a onClick,
+    public static void TextRow(ui.Modifier modifier, String title, String value, boolean enabled, J2.p_2 position, X.b_2 shape, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         a.D(modifier, title, value, enabled, position, shape, onClick, composer, changed, defaults);
     }

@@ -82,7 +82,7 @@ public final class a {
         return (Context) ((runtime.ComposerImpl) composer).consume(locals.AndroidLocals.context);
     }
 
-    public static Object f3(Object[] inputs, L.q_2 saver, k2.a init, runtime.Composer composer, int changed) {
+    public static Object f3(Object[] inputs, L.q_2 saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1168520582);
         boolean invalid = false;
@@ -124,17 +124,17 @@ public final class a {
         content.invoke(composer, (changed >> 6) & 14);
     }
 
-    public static void A(String label, boolean selected, k2.a onClick, runtime.Composer composer, int changed) {
+    public static void A(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         app.settings.SettingItems.FontOption(label, selected, onClick, composer, changed);
     }
 
-    public static void D(ui.Modifier modifier, String title, String value, boolean enabled, J2.p_2 position, X.b_2 shape, k2.a onClick,
+    public static void D(ui.Modifier modifier, String title, String value, boolean enabled, J2.p_2 position, X.b_2 shape, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         app.settings.SettingItems.TextRow(modifier, title, value, enabled, position, shape, onClick, composer, changed, defaults);
     }
 
     public static void E(ui.Modifier modifier, String title, String summary, boolean enabled, boolean selected, app.settings.ItemPosition position,
-            X.b_2 shape, U.q_2 color, k2.a onClick, k2.f trailing, runtime.Composer composer, int changed, int defaults) {
+            X.b_2 shape, U.q_2 color, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 trailing, runtime.Composer composer, int changed, int defaults) {
         app.settings.SettingItems.SettingItem(modifier, title, summary, enabled, selected, position, shape, color, onClick, trailing,
                 composer, changed, defaults);
     }

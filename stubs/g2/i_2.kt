@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed: p = create, r = invokeSuspend, l = invoke); extends the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed: p = create, r = invokeSuspend); extends the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package g2
@@ -12,9 +12,6 @@ abstract class i_2(arity: Int, completion: e2.e_2?) : kotlin.coroutines.jvm.inte
 
     abstract fun r(result: Any?): Any?
 
-    open fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = l(p1, p2)
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

@@ -23,7 +23,7 @@ public final class ComposeHelpers {
     }
 
     public static void SwitchSettingItem(ui.Modifier modifier, String title, String summary, boolean enabled,
-            app.settings.ItemPosition position, Object unused, boolean checked, function.OneArgFunction onCheckedChange,
+            app.settings.ItemPosition position, Object unused, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             runtime.Composer composer, int changed, int defaults) {
         app.settings.SettingItems.SwitchSettingItem(modifier, title, summary, enabled, position, unused, checked, onCheckedChange,
                 composer, changed, defaults);

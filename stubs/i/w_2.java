@@ -1,7 +1,7 @@
 // Stand-in for the short name of app.collections2.DispatchLambda: a Function1 that hands its argument to a DispatchLambda of the same kind.
 package i;
 
-public final class w_2 extends l2.j_2 implements k2.c_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final app.collections2.DispatchLambda target;
 
     public w_2(int kind, Object captured) {
@@ -10,7 +10,7 @@ public final class w_2 extends l2.j_2 implements k2.c_2 {
     }
 
     @Override
-    public Object o(Object p) {
-        return target.o(p);
+    public Object invoke(Object p) {
+        return target.invoke(p);
     }
 }

@@ -4,7 +4,7 @@ package l2;
 public final class ComposeHelpers {
     // The app's settings screen (project code in app.reader.ui.SettingsScreen).
     public static void SettingsPanel(app.widget.config.FontViewModel viewModel, d1.Prefs glanceId, int width, int height, float cornerRadius,
-            boolean enabled, k2.Function0 onDone, k2.Function1 onEnabledChange, C.Composer composer, int changed) {
+            boolean enabled, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onEnabledChange, C.Composer composer, int changed) {
         app.reader.ui.SettingsScreen.SettingsPanel(viewModel, glanceId, width, height, cornerRadius, enabled, onDone, onEnabledChange,
                 composer, changed);
     }

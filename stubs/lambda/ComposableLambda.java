@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements k2.Function2, k2.Function3, k2.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -47,11 +48,6 @@ public class ComposableLambda implements k2.Function2, k2.Function3, k2.g_2, Fun
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(composer, p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override

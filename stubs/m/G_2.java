@@ -3,5 +3,5 @@ package m;
 
 public final class G_2 {
     public boolean w;
-    public k2.a y;
+    public kotlin.jvm.functions.Function0 y;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the rememberScrollState init lambda { ScrollState(initial) }.
 package m;
 
-public final class J0_2 extends l2.j_2 implements k2.a {
+public final class J0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int initial;
 
     public J0_2(int initial) {

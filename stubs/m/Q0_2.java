@@ -15,6 +15,6 @@ public final class Q0_2 implements n.Q0_2 {
 
     @Override
     public float dispatchRawDelta(float delta) {
-        return ((Number) consumer.o(delta)).floatValue();
+        return ((Number) consumer.invoke(delta)).floatValue();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for detectDragGestures' default onDragStart (j): does nothing.
 package n;
 
-public final class J_2 extends l2.j_2 implements k2.c_2 {
+public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final J_2 j = new J_2();
 
     private J_2() {
@@ -9,7 +9,7 @@ public final class J_2 extends l2.j_2 implements k2.c_2 {
     }
 
     @Override
-    public Object o(Object offset) {
+    public Object invoke(Object offset) {
         return kotlin.Unit.INSTANCE;
     }
 }

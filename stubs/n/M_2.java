@@ -1,7 +1,7 @@
 // Stand-in for the detectDragGestures callbacks (onDragStart, onDrag, onDragEnd, onDragCancel); as a Function2 it is onDrag(change, dragAmount).
 package n;
 
-public final class M_2 extends l2.j_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object onDrag;
 
     public M_2(Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, Object unused) {
@@ -11,7 +11,7 @@ public final class M_2 extends l2.j_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object l(Object change, Object dragAmount) {
+    public Object invoke(Object change, Object dragAmount) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) onDrag).invoke(change, dragAmount);
     }
 }

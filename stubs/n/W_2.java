@@ -1,7 +1,7 @@
 // Stand-in for a button's inner content lambda (kind 2): Row(Modifier.padding(contentPadding)) { content() }.
 package n;
 
-public final class W_2 extends l2.j_2 {
+public final class W_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final Object content;
 
     public W_2(p.T_2 padding, int kind, Object content) {
@@ -10,7 +10,7 @@ public final class W_2 extends l2.j_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         m.Ui.run(content, layoutscope.RowItemScope.INSTANCE, composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class TimeoutBlockLambda extends g2.i_2 {
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((TimeoutBlockLambda) p(scope, ResumeHandle.of((kotlin.coroutines.Continuation<?>) completion))).r(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ package app.scroll;
 import runtime.ComposerImpl;
 
 public final class N0_2 {
-    public static void a(float value, k2.c_2 onValueChange, O.o_2 modifier, boolean enabled, k2.a onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int steps, k2.f thumb, k2.f track, q2.a valueRange, C.l_2 composer, int changed, int changed1, int defaults) {
+    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int steps, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, q2.a valueRange, C.l_2 composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1191170377);
         q2.a range = m.Ui.dflt(defaults, 10) || valueRange == null ? new range.FloatRange(0f, 1f) : valueRange;
@@ -15,12 +15,12 @@ public final class N0_2 {
         }
     }
 
-    public static void b(float value, k2.c_2 onValueChange, O.o_2 modifier, boolean enabled, q2.a valueRange, int steps, k2.a onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, C.l_2 composer, int changed, int defaults) {
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, q2.a valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, C.l_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-202044027);
         boolean on = m.Ui.dflt(defaults, 3) || enabled;
-        k2.f thumb = C.s_2.r(composer, 308249025, new ScrollableLambda(interactionSource, colors, on, 0));
-        k2.f track = C.s_2.r(composer, -1843234110, new ComposableLambda(colors, on, 0));
+        kotlin.jvm.functions.Function3 thumb = C.s_2.r(composer, 308249025, new ScrollableLambda(interactionSource, colors, on, 0));
+        kotlin.jvm.functions.Function3 track = C.s_2.r(composer, -1843234110, new ComposableLambda(colors, on, 0));
         a(value, onValueChange, modifier, on, onValueChangeFinished, colors, interactionSource, steps, thumb, track, valueRange, composer, 0, 0, m.Ui.dflt(defaults, 4) ? 1024 : 0);
         ComposerImpl.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -28,17 +28,17 @@ public final class N0_2 {
         }
     }
 
-    public static void c(P0_2 state, O.o_2 modifier, boolean enabled, t0_2 colors, o.m_2 interactionSource, k2.f thumb, k2.f track, C.l_2 composer, int changed, int defaults) {
+    public static void c(P0_2 state, O.o_2 modifier, boolean enabled, t0_2 colors, o.m_2 interactionSource, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, C.l_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1303883986);
         boolean on = m.Ui.dflt(defaults, 2) || enabled;
         C.UiNode slider = m.Ui.emitSlider(composer, null, state.value, state.onValueChange, state.valueRange.getStart(), state.valueRange.getEndInclusive(), on);
         composerImpl.push(slider);
         if (thumb != null) {
-            thumb.j(state, composer, 0);
+            thumb.invoke(state, composer, 0);
         }
         if (track != null) {
-            track.j(state, composer, 0);
+            track.invoke(state, composer, 0);
         }
         composerImpl.pop();
         ComposerImpl.RestartScope scope = composerImpl.endRestartGroup();

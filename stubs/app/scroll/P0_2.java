@@ -4,9 +4,9 @@ package app.scroll;
 public final class P0_2 {
     public final float value;
     public final q2.a valueRange;
-    public final k2.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public P0_2(float value, q2.a valueRange, k2.c_2 onValueChange) {
+    public P0_2(float value, q2.a valueRange, kotlin.jvm.functions.Function1 onValueChange) {
         this.value = value;
         this.valueRange = valueRange;
         this.onValueChange = onValueChange;

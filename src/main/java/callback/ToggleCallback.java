@@ -1,14 +1,14 @@
 package callback;
 
-import function.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ToggleCallback extends LambdaBase implements OneArgFunction {
+public final class ToggleCallback extends Lambda implements Function1 {
     public final int variant;
-    public final OneArgFunction $onCheckedChange;
+    public final Function1 $onCheckedChange;
 
-    public ToggleCallback(int variant, OneArgFunction onCheckedChange) {
+    public ToggleCallback(int variant, Function1 onCheckedChange) {
         super(1);
         this.variant = variant;
         this.$onCheckedChange = onCheckedChange;

@@ -1,8 +1,8 @@
 package haze;
 
 import drawing.DrawingScope;
-import functional.ArityLambda;
-import functions.Producer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import graphics.PathHandle;
 import nodes.NodeDrawingScope;
 import units.Direction;
@@ -11,7 +11,7 @@ import units.ScreenDensity;
 /**
  * Variant 0 returns blurLayer; any other variant returns tintLayer.
  */
-public final class AreaPathProvider extends ArityLambda implements Producer {
+public final class AreaPathProvider extends Lambda implements Function0 {
   public final int variant;
   public final RenderNodeStrategy strategy;
   public final RenderedArea renderedArea;
@@ -61,7 +61,7 @@ public final class AreaPathProvider extends ArityLambda implements Producer {
    * Every variant goes through providePath.
    */
   @Override
-  public final Object produce() {
+  public final Object invoke() {
     switch (variant) {
       case 0:
         return providePath();

@@ -1,10 +1,10 @@
 package haze;
 
-import functional.ArityLambda;
-import functions.Mapper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import util.Helpers;
 
-public final class AreaPredicate extends ArityLambda implements Mapper {
+public final class AreaPredicate extends Lambda implements Function1 {
   public static final AreaPredicate isVisible = new AreaPredicate(0);
   public static final AreaPredicate isHidden = new AreaPredicate(1);
   public final int variant;
@@ -19,7 +19,7 @@ public final class AreaPredicate extends ArityLambda implements Mapper {
    * check first.
    */
   @Override
-  public final Object map(Object value) {
+  public final Object invoke(Object value) {
     int variant = this.variant;
     switch (variant) {
       case 0:

@@ -35,7 +35,7 @@ public final class FallbackStrategy implements BlurStrategy {
     List<Object> visible = new ArrayList<>();
     for (Object item : state.areas) {
       HazeArea area = (HazeArea) item;
-      if (PointValue.isSpecified(position) && (Boolean) AreaPredicate.isVisible.map(area)) {
+      if (PointValue.isSpecified(position) && (Boolean) AreaPredicate.isVisible.invoke(area)) {
         HazeStyle areaStyle = (HazeStyle) area.styleState.getValue();
         visible.add(bounds(area, position));
         visible.add(area.shapeState.getValue());

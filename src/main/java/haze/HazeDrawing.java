@@ -47,7 +47,7 @@ public abstract class HazeDrawing {
           throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
         Path path = ((AndroidPathHandle) handle).path;
-        PathHandle shapePath = (PathHandle) pathProvider.produce();
+        PathHandle shapePath = (PathHandle) pathProvider.invoke();
         if (!(shapePath instanceof AndroidPathHandle)) {
           throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }

@@ -6,8 +6,8 @@ import java.util.Map;
 import collections.BaseCollection;
 import collections.BaseMap;
 import kotlin.Unit;
-import functional.ArityLambda;
-import functions.Mapper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import ranges.IntSpan;
 import ranges.IntSpanRange;
 import state.IntState;
@@ -15,7 +15,7 @@ import state.IntStateImpl;
 import units.IntExtent;
 import util.Helpers;
 
-public final class IndexedMapper extends ArityLambda implements Mapper {
+public final class IndexedMapper extends Lambda implements Function1 {
   public final int variant;
   public final Object target;
 
@@ -26,7 +26,7 @@ public final class IndexedMapper extends ArityLambda implements Mapper {
   }
 
   @Override
-  public final Object map(Object value) {
+  public final Object invoke(Object value) {
     int variant = this.variant;
     Object target = this.target;
     switch (variant) {

@@ -47,8 +47,8 @@ public final class RenderNodeStrategy implements BlurStrategy {
     boolean changed = false;
     for (Object item : state.areas) {
       HazeArea area = (HazeArea) item;
-      if (PointValue.isSpecified(position) && (Boolean) AreaPredicate.isVisible.map(area)) {
-        RenderedArea rendered = (RenderedArea) mapper.map(area);
+      if (PointValue.isSpecified(position) && (Boolean) AreaPredicate.isVisible.invoke(area)) {
+        RenderedArea rendered = (RenderedArea) mapper.invoke(area);
         visible.put(area, rendered);
         changed |= refresh(rendered, style, position, density);
       }

@@ -4,7 +4,7 @@ package indication;
  * A setting row's draw block: draws the content and, while highlighted, a veil of the highlight colour over it. The row's
  * onClick is one of the keys it is remembered under; drawing needs nothing from it.
  */
-public final class HighlightDrawer extends l2.j_2 implements k2.c_2, function.OneArgFunction {
+public final class HighlightDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final long color;
     private final boolean highlighted;
 
@@ -15,7 +15,7 @@ public final class HighlightDrawer extends l2.j_2 implements k2.c_2, function.On
     }
 
     @Override
-    public Object o(Object p) {
+    public Object invoke(Object p) {
         drawing.DrawingScope scope = (drawing.DrawingScope) p;
         scope.drawContent();
         if (highlighted) {

@@ -128,9 +128,9 @@ fun drawPicker(
     modifier: O.o_2,
     controller: ColorPicker,
     wheelImage: U.x_2?,
-    drawOnPosSelected: k2.c_2?,
+    drawOnPosSelected: ((Any?) -> Any?)?,
     drawDefaultWheelIndicator: Boolean,
-    onColorChanged: k2.c_2?,
+    onColorChanged: ((Any?) -> Any?)?,
     initialColor: U.q_2?,
     composer: Any,
     changed: Int,
@@ -147,11 +147,11 @@ fun drawPicker(
     val context = impl.consume(AndroidLocals.context) as Context
     val request = remembered(impl, -1102914500) { kotlin.jvm.internal.Ref.ObjectRef<Any?>() } as kotlin.jvm.internal.Ref.ObjectRef<Any?>
     val initialized = remembered(impl, -1102914450) { ComposeStates.create(false, StateMutationPolicy.structural) } as MutableState<Boolean>
-    val next = onChanged ?: k2.c_2 { Unit }
+    val next = onChanged ?: { _: Any? -> Unit }
     // Relaunched when the canvas gets a size, so the hue wheel made for that size is installed.
     val canvasSize = (controller.size.getValue() as PackedSize).packedValue
     ComposeStates.launchedEffect(canvasSize, BitmapSaveStep(controller, request, image, next, null), impl)
-    val onSize = k2.c_2 { newSize ->
+    val onSize = { newSize: Any? ->
         val packed = (newSize as PackedSize).packedValue
         val width = (packed shr 32).toInt()
         val height = (packed and 0xffffffffL).toInt()
@@ -167,7 +167,7 @@ fun drawPicker(
         Unit
     }
     controller.revision.d()
-    val draw = k2.c_2 { receiver ->
+    val draw = { receiver: Any? ->
         val scope = receiver as CanvasScope
         val canvas = scope.drawContext.canvas
         controller.bitmapHolder?.let { canvas.drawImage(it, PackedOffset.ZERO, androidx.compose.ui.graphics.a.g()) }
@@ -179,7 +179,7 @@ fun drawPicker(
         } else if (drawIndicator) {
             canvas.drawCircle(scope.toPx(controller.thumbRadius), common.Utils.offsetOf(point.x, point.y), controller.ringPaint as GraphicsPaint)
         }
-        drawOnPos?.o(scope)
+        drawOnPos?.invoke(scope)
         if (initial != null && controller.bitmapHolder != null && !initialized.getValue()) {
             initialized.setValue(true)
             selectColor(controller, initial.value)

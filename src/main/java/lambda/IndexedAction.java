@@ -1,6 +1,6 @@
 package lambda;
 
-import functional.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import haze.HazeArea;
 import haze.HazeChildNode;
 import haze.HazeNode;
@@ -9,7 +9,7 @@ import haze.HazeNode;
  * Zero-argument action selected by variant: 17 updates a HazeNode's effect, 18 creates the
  * HazeArea of a HazeChildNode from its shape and style.
  */
-public final class IndexedAction extends ArityLambda {
+public final class IndexedAction extends Lambda implements kotlin.jvm.functions.Function0 {
   public final int variant;
   public final Object target;
 
@@ -20,7 +20,7 @@ public final class IndexedAction extends ArityLambda {
   }
 
   @Override
-  public final Object produce() {
+  public final Object invoke() {
     switch (variant) {
       case 17:
         ((HazeNode) target).updateEffect();

@@ -11,7 +11,7 @@ import traversal.NodeTraversal;
  * the drag on a child, records its interest and collects acceptance. Kind 8 (found, parent, event)
  * stops at the first interested descendant under the event position. Returns whether to go on.
  */
-public final class TraversalLambda extends l2.j_2 {
+public final class TraversalLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final Object first;
   public final Object second;
   public final Object third;
@@ -26,7 +26,7 @@ public final class TraversalLambda extends l2.j_2 {
   }
 
   @Override
-  public final Object o(Object p) {
+  public final Object invoke(Object p) {
     DragAndDropTargetNode child = (DragAndDropTargetNode) p;
     switch (kind) {
       case 7: {

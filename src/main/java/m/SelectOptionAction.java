@@ -3,7 +3,7 @@ package m;
 /**
  * A font option's click: makes its key the selected one.
  */
-public final class SelectOptionAction extends l2.j_2 implements k2.a {
+public final class SelectOptionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final Object key;
     private final C.p1_2 state;
 

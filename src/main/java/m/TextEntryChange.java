@@ -3,7 +3,7 @@ package m;
 /**
  * The text-entry dialog's onValueChange: stores the typed value and clears the error flag.
  */
-public final class TextEntryChange extends l2.j_2 implements k2.c_2 {
+public final class TextEntryChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final Object error;
     private final Object field;
 
@@ -15,7 +15,7 @@ public final class TextEntryChange extends l2.j_2 implements k2.c_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object o(Object value) {
+    public Object invoke(Object value) {
         ((runtime.MutableState) field).setValue(value);
         ((runtime.MutableState) error).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package n;
 /**
  * The colour picker's drag: moves the picker's selection to the pointer's position.
  */
-public final class PickerDragHandler extends l2.j_2 {
+public final class PickerDragHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final thumbnail.ColorPicker picker;
 
     public PickerDragHandler(int kind, Object picker) {
@@ -12,7 +12,7 @@ public final class PickerDragHandler extends l2.j_2 {
     }
 
     @Override
-    public Object l(Object change, Object dragAmount) {
+    public Object invoke(Object change, Object dragAmount) {
         input.PointerChange c = (input.PointerChange) change;
         c.consume();
         picker.updateFromPosition(T.c_2.d(c.position), T.c_2.e(c.position), true);

@@ -3,17 +3,17 @@ package thumbnail;
 import android.graphics.Bitmap;
 
 import kotlin.Unit;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import graphics.AndroidBitmapImage;
 import graphics.BitmapImage;
 import graphics.GraphicsPaint;
 import graphics.ImageCanvas;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import metrics.PackedSize;
 
-public final class BitmapResizeAction extends LambdaBase implements Func1 {
+public final class BitmapResizeAction extends Lambda implements Function1 {
     public final ObjectRef $bitmapRef;
     public final GraphicsPaint $paint;
     public final LongRef $sizeRef;
@@ -27,7 +27,7 @@ public final class BitmapResizeAction extends LambdaBase implements Func1 {
         this.$paint = paint;
     }
 
-    @Override // functions.Func1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Width is in the high 32 bits and height in the low 32 bits. A zero in either skips the
         // redraw and keeps the previous bitmap and size.

@@ -19,10 +19,10 @@ class BitmapSaveStep(
     val viewModel: ColorPicker,
     val request: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     val source: x_2?,
-    val next: k2.c_2,
+    val next: (Any?) -> Any?,
     completion: e2.e_2?
-) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
-    override fun l(p1: Any?, p2: Any?): Any? {
+) : g2.i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (p(p1 as D_2, p2 as e2.e_2) as BitmapSaveStep).r(Unit)
     }
 

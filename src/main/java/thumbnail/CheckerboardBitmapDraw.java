@@ -4,19 +4,19 @@ import android.graphics.Bitmap;
 
 import common.Utils;
 import kotlin.Unit;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import graphics.AndroidBitmapImage;
 import graphics.BitmapImage;
 import graphics.CanvasUtils;
 import graphics.GraphicsPaint;
 import graphics.ImageCanvas;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import metrics.DensityScale;
 import metrics.PackedSize;
 
-public final class CheckerboardBitmapDraw extends LambdaBase implements Func1 {
+public final class CheckerboardBitmapDraw extends Lambda implements Function1 {
     public final long $color1;
     public final long $color2;
     public final ObjectRef $bitmapRef;
@@ -42,7 +42,7 @@ public final class CheckerboardBitmapDraw extends LambdaBase implements Func1 {
      * Size arrives packed with width in the high 32 bits and height in the low 32 bits; width 300
      * and height 40 pack as (300L << 32) | 40.
      */
-    @Override // functions.Func1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long j = ((PackedSize) obj).packedValue;
         PackedSize size = null;

@@ -12,8 +12,8 @@ import n.S_2
 class CollectAndLoadStep(
     val viewModel: ColorPicker,
     completion: e2.e_2?
-) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
-    override fun l(`$this$__invoke`: Any?, p: Any?): Any? {
+) : g2.i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(`$this$__invoke`: Any?, p: Any?): Any? {
         return (this.p(`$this$__invoke` as y, p as e2.e_2) as CollectAndLoadStep).r(Unit)
     }
 

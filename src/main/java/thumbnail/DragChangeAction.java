@@ -2,14 +2,14 @@ package thumbnail;
 
 import common.Utils;
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import geometry.PackedOffset;
 import graphics.BitmapImage;
 import input.PointerChange;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 
-public final class DragChangeAction extends LambdaBase implements Func2 {
+public final class DragChangeAction extends Lambda implements Function2 {
     /** 0 updates the alpha, any other value the brightness. */
     public final int variant;
     public final BitmapImage $bitmap;
@@ -45,7 +45,7 @@ public final class DragChangeAction extends LambdaBase implements Func2 {
         }
     }
 
-    @Override // functions.Func2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PointerChange change = (PointerChange) obj;
         ((Number) obj2).floatValue();

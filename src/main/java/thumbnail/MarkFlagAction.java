@@ -1,10 +1,10 @@
 package thumbnail;
 
 import kotlin.Unit;
-import functions.Func0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MarkFlagAction extends LambdaBase implements Func0 {
+public final class MarkFlagAction extends Lambda implements Function0 {
     /** 0 marks the alpha flag, any other value the brightness flag. */
     public final int variant;
     public final ColorPicker state;
@@ -18,7 +18,7 @@ public final class MarkFlagAction extends LambdaBase implements Func0 {
     /**
      * Only sets a flag to true and never resets it, so repeated calls have no further effect.
      */
-    @Override // functions.Func0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ColorPicker colorPicker = this.state;

@@ -2,13 +2,13 @@ package thumbnail;
 
 import common.Utils;
 import kotlin.Unit;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import graphics.BitmapImage;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 
-public final class OffsetChangeAction extends LambdaBase implements Func1 {
+public final class OffsetChangeAction extends Lambda implements Function1 {
     /** 0 updates the alpha, any other value the brightness. */
     public final int variant;
     public final BitmapImage $bitmap;
@@ -44,7 +44,7 @@ public final class OffsetChangeAction extends LambdaBase implements Func1 {
         }
     }
 
-    @Override // functions.Func1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The offset is unpacked here so handleOffset takes the raw packed long.
         long offset = ((PackedOffset) obj).packedValue;

@@ -1,11 +1,11 @@
 package thumbnail;
 
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapImage;
 import graphics.ColorValue;
 import graphics.GraphicsPaint;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerFlags;
 import ui.Modifier;
@@ -14,7 +14,7 @@ import app.ui.widget.WidgetUtilsKt;
 /**
  * Restart lambda that calls drawImageLayer again with the arguments captured at construction.
  */
-public final class PickerComposable extends LambdaBase implements Func2 {
+public final class PickerComposable extends Lambda implements Function2 {
     public final float $alpha;
     public final long $color;
     public final BitmapImage $bitmap;
@@ -50,7 +50,7 @@ public final class PickerComposable extends LambdaBase implements Func2 {
         this.$alpha = thumbRadius;
     }
 
-    @Override // functions.Func2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -7,8 +7,8 @@ import n.v1_2
 class PrepareSourceStep(
     val viewModel: ColorPicker,
     completion: e2.e_2?
-) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
-    override fun l(p1: Any?, p2: Any?): Any? {
+) : g2.i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (p(p1 as y, p2 as e2.e_2) as PrepareSourceStep).r(Unit)
     }
 

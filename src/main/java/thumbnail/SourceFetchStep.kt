@@ -11,8 +11,8 @@ class SourceFetchStep(
     val dataSource: kotlin.jvm.internal.Ref.LongRef,
     val viewModel: ColorPicker,
     completion: e2.e_2?
-) : g2.i_2(2, completion), k2.e_2<Any?, Any?, Any?> {
-    override fun l(p1: Any?, p2: Any?): Any? {
+) : g2.i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (p(p1 as y, p2 as e2.e_2) as SourceFetchStep).r(Unit)
     }
 

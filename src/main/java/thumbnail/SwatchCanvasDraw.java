@@ -10,18 +10,18 @@ import java.util.List;
 import common.Utils;
 import kotlin.Unit;
 import drawing.CanvasScope;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import graphics.AndroidBitmapImage;
 import graphics.BitmapImage;
 import graphics.ColorValue;
 import graphics.DrawingCanvas;
 import graphics.GraphicsPaint;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
+public final class SwatchCanvasDraw extends Lambda implements Function1 {
     public final MutableState $flag;
     public final float $radius;
     public final ColorValue $initialColor;
@@ -194,7 +194,7 @@ public final class SwatchCanvasDraw extends LambdaBase implements Func1 {
     /**
      * The argument must be a CanvasScope or the cast throws.
      */
-    @Override // functions.Func1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         drawContent((CanvasScope) obj);

@@ -1,11 +1,11 @@
 package thumbnail;
 
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapImage;
 import graphics.ColorValue;
 import graphics.GraphicsPaint;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.SliderWidgetsKt;
 import runtime.Composer;
 import runtime.ComposerFlags;
@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Restart lambda that calls drawSlider again with the arguments captured at construction.
  */
-public final class SwatchComposable extends LambdaBase implements Func2 {
+public final class SwatchComposable extends Lambda implements Function2 {
     public final float $alpha;
     public final long $color;
     public final BitmapImage $bitmap;
@@ -58,7 +58,7 @@ public final class SwatchComposable extends LambdaBase implements Func2 {
         this.$$default = defaults;
     }
 
-    @Override // functions.Func2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -3,7 +3,7 @@ package v;
 /**
  * The text-entry dialog's submit (its keyboard's Done): a blank entry sets the error flag, else the trimmed text goes to onSelect.
  */
-public final class TextEntrySubmit extends l2.j_2 implements k2.c_2 {
+public final class TextEntrySubmit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final Object onSelect;
     private final C.i0_2 field;
     private final C.i0_2 error;
@@ -27,7 +27,7 @@ public final class TextEntrySubmit extends l2.j_2 implements k2.c_2 {
     }
 
     @Override
-    public Object o(Object keyboardActionScope) {
+    public Object invoke(Object keyboardActionScope) {
         return submit();
     }
 }

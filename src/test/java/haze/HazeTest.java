@@ -68,8 +68,8 @@ public class HazeTest {
 
     child.onPositioned(placed(40, 30, 10f, 20f));
     assertTrue(area.hasValidArea());
-    assertEquals(Boolean.TRUE, AreaPredicate.isVisible.map(area));
-    assertEquals(Boolean.FALSE, AreaPredicate.isHidden.map(area));
+    assertEquals(Boolean.TRUE, AreaPredicate.isVisible.invoke(area));
+    assertEquals(Boolean.FALSE, AreaPredicate.isHidden.invoke(area));
     assertEquals(PointValue.pack(10f, 20f), ((PointValue) area.sizeState.getValue()).packed);
     assertEquals(PointValue.pack(40f, 30f), ((ExtentValue) area.positionState.getValue()).packed);
     child.onPositioned(placed(0, 30, 10f, 20f));

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ColorPickerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<ColorEnvelope> events = new ArrayList<>();
-    private final k2.c_2 recorder = value -> {
+    private final kotlin.jvm.functions.Function1 recorder = value -> {
         events.add((ColorEnvelope) value);
         return Unit.INSTANCE;
     };
@@ -128,7 +128,7 @@ public class ColorPickerTest {
         kotlin.jvm.internal.Ref.ObjectRef<Object> request = new kotlin.jvm.internal.Ref.ObjectRef<>();
         request.element = new U.d_2(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         BitmapSaveStep step = new BitmapSaveStep(state, request, null, recorder, null);
-        assertThrows(IllegalAccessException.class, () -> step.l(v2.D_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined())), coroutines.ResumeHandle.of(new kotlin.coroutines.Continuation<Object>() {
+        assertThrows(IllegalAccessException.class, () -> step.invoke(v2.D_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined())), coroutines.ResumeHandle.of(new kotlin.coroutines.Continuation<Object>() {
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             }

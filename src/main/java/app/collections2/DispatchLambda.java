@@ -31,7 +31,7 @@ import v2.E_2;
  * Single-argument function whose behaviour is selected by {@code kind}; {@code captured} holds the
  * value the selected behaviour works on.
  */
-public final class DispatchLambda extends l2.j_2 implements k2.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which branch of o, consumeScrollDelta, accept, onCompletion and onOffset runs;
      * captured must have the type that branch casts it to.
@@ -149,7 +149,7 @@ public final class DispatchLambda extends l2.j_2 implements k2.c_2 {
         switch (this.kind) {
             case 4:
                 if (((m.G_2) this.captured).w) {
-                    ((m.G_2) this.captured).y.d();
+                    ((m.G_2) this.captured).y.invoke();
                 }
                 return;
             default:
@@ -159,7 +159,7 @@ public final class DispatchLambda extends l2.j_2 implements k2.c_2 {
     }
 
     @Override
-    public final Object o(Object p) {
+    public final Object invoke(Object p) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

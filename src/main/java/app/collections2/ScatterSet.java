@@ -133,7 +133,7 @@ public abstract class ScatterSet {
 
     @Override
     public final String toString() {
-        k2.c_2 action = new DispatchLambda(0, this);
+        kotlin.jvm.functions.Function1 action = new DispatchLambda(0, this);
 
         StringBuilder builder = new StringBuilder().append("[");
         Object[] elements = this.elements;
@@ -156,7 +156,7 @@ public abstract class ScatterSet {
                             if (count != 0) {
                                 builder.append(", ");
                             }
-                            builder.append((CharSequence) action.o(obj));
+                            builder.append((CharSequence) action.invoke(obj));
                             count++;
                         }
                         word >>= 8;

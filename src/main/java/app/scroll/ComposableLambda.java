@@ -1,6 +1,6 @@
 package app.scroll;
 
-public final class ComposableLambda extends l2.j_2 implements k2.f {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final t0_2 $state;
     public final boolean $enableVertical;
@@ -69,7 +69,7 @@ public final class ComposableLambda extends l2.j_2 implements k2.f {
     }
 
     @Override
-    public final Object j(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         renderContent((P0_2) object, (C.l_2) object2, ((Number) object3).intValue());
         return kotlin.Unit.INSTANCE;
     }

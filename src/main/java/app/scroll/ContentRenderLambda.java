@@ -1,6 +1,6 @@
 package app.scroll;
 
-public final class ContentRenderLambda extends l2.j_2 implements k2.e_2 {
+public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final O.o_2 first;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class ContentRenderLambda extends l2.j_2 implements k2.e_2 {
     public final Object modifier;
 
     // Constructor for kind 1
-    public ContentRenderLambda(O.o_2 first, thumbnail.ColorPicker second, U.x_2 third, k2.c_2 fourth, boolean enabled, k2.c_2 fifth, U.q_2 modifier, int flags, int extraFlags) {
+    public ContentRenderLambda(O.o_2 first, thumbnail.ColorPicker second, U.x_2 third, kotlin.jvm.functions.Function1 fourth, boolean enabled, kotlin.jvm.functions.Function1 fifth, U.q_2 modifier, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -27,7 +27,7 @@ public final class ContentRenderLambda extends l2.j_2 implements k2.e_2 {
     }
 
     // Constructor for kind 2
-    public ContentRenderLambda(O.o_2 first, String second, String modifier, boolean enabled, J2.p_2 fifth, X.b_2 fourth, k2.a flags, int extraFlags, int hashCode) {
+    public ContentRenderLambda(O.o_2 first, String second, String modifier, boolean enabled, J2.p_2 fifth, X.b_2 fourth, kotlin.jvm.functions.Function0 flags, int extraFlags, int hashCode) {
         super(2);
         this.kind = 2;
         this.first = first;
@@ -42,7 +42,7 @@ public final class ContentRenderLambda extends l2.j_2 implements k2.e_2 {
     }
 
     // Constructor for kind 0
-    public ContentRenderLambda(P0_2 sliderState, O.o_2 modifier, boolean enabled, t0_2 colors, o.m_2 interactionSource, k2.f leadingIcon, k2.f trailingIcon, int flags, int extraFlags) {
+    public ContentRenderLambda(P0_2 sliderState, O.o_2 modifier, boolean enabled, t0_2 colors, o.m_2 interactionSource, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function3 trailingIcon, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.modifier = sliderState;
@@ -70,8 +70,8 @@ public final class ContentRenderLambda extends l2.j_2 implements k2.e_2 {
                     boolean enabled = this.enabled;
                     t0_2 colors = (t0_2) this.second;
                     o.m_2 interactionSource = (o.m_2) this.third;
-                    k2.f leadingIcon = (k2.f) this.fourth;
-                    k2.f trailingIcon = (k2.f) this.fifth;
+                    kotlin.jvm.functions.Function3 leadingIcon = (kotlin.jvm.functions.Function3) this.fourth;
+                    kotlin.jvm.functions.Function3 trailingIcon = (kotlin.jvm.functions.Function3) this.fifth;
                     int changed1 = this.flags;
                     int changed2 = this.extraFlags;
                     updateChanged = C.s_2.T(changed1 | 1);
@@ -83,9 +83,9 @@ public final class ContentRenderLambda extends l2.j_2 implements k2.e_2 {
                     modifier = this.first;
                     thumbnail.ColorPicker thumbTrackModifier = (thumbnail.ColorPicker) this.modifier;
                     U.x_2 colors = (U.x_2) this.second;
-                    k2.c_2 onValueChange = (k2.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.third;
                     boolean enabled = this.enabled;
-                    k2.c_2 onPressedChange = (k2.c_2) this.fourth;
+                    kotlin.jvm.functions.Function1 onPressedChange = (kotlin.jvm.functions.Function1) this.fourth;
                     U.q_2 trailingIcon = (U.q_2) this.fifth;
                     int changed1 = this.flags;
                     int changed2 = this.extraFlags;
@@ -103,7 +103,7 @@ public final class ContentRenderLambda extends l2.j_2 implements k2.e_2 {
                     boolean enabled = this.enabled;
                     J2.p_2 itemPos = (J2.p_2) this.third;
                     X.b_2 colors = (X.b_2) this.fourth;
-                    k2.a onClick = (k2.a) this.fifth;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fifth;
                     int changed1 = this.flags;
                     int changed2 = this.extraFlags;
                     int updateChanged1 = C.s_2.T(changed1 | 1);
@@ -115,7 +115,7 @@ public final class ContentRenderLambda extends l2.j_2 implements k2.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n = ((Number) object2).intValue();
         render((C.l_2) object, n);
         return kotlin.Unit.INSTANCE;

@@ -1,19 +1,19 @@
 package app.scroll;
 
-public final class FloatContentLambda extends l2.j_2 implements k2.e_2 {
+public final class FloatContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float width;
-    public final k2.c_2 state;
+    public final kotlin.jvm.functions.Function1 state;
     public final O.o_2 contentDescription;
     public final boolean padding;
     public final q2.a modifier;
     public final int horizontalAlignment;
-    public final k2.a verticalAlignment;
+    public final kotlin.jvm.functions.Function0 verticalAlignment;
     public final o.m_2 style;
     public final t0_2 arrangement;
     public final int viewModel;
     public final int changedFlags;
 
-    public FloatContentLambda(float value, k2.c_2 onValueChange, O.o_2 modifier, boolean enabled, q2.a valueRange, int steps, k2.a onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int flags, int defaultFlags) {
+    public FloatContentLambda(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, q2.a valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int flags, int defaultFlags) {
         super(2);
         this.width = value;
         this.state = onValueChange;
@@ -29,7 +29,7 @@ public final class FloatContentLambda extends l2.j_2 implements k2.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         C.l_2 composer = (C.l_2) object;
         ((Number) object2).intValue();
         int updatedFlags = C.s_2.T(this.viewModel | 1);

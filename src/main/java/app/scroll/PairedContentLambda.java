@@ -1,8 +1,8 @@
 package app.scroll;
 
-public final class PairedContentLambda extends l2.j_2 implements k2.e_2 {
+public final class PairedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final k2.a modifier;
+    public final kotlin.jvm.functions.Function0 modifier;
     public final O.o_2 first;
     public final boolean enabled;
     public final U.H_2 second;
@@ -11,11 +11,11 @@ public final class PairedContentLambda extends l2.j_2 implements k2.e_2 {
     public final m.x_2 scrollState;
     public final p.T_2 dimensions;
     public final o.m_2 behavior;
-    public final k2.f content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PairedContentLambda(k2.a onClick, O.o_2 modifier, boolean enabled, U.H_2 shape, w_2 colors, FloatQuintuple elevation, m.x_2 border, p.T_2 contentPadding, o.m_2 interactionSource, k2.f content, int changedFlags, int defaultFlags, int kind) {
+    public PairedContentLambda(kotlin.jvm.functions.Function0 onClick, O.o_2 modifier, boolean enabled, U.H_2 shape, w_2 colors, FloatQuintuple elevation, m.x_2 border, p.T_2 contentPadding, o.m_2 interactionSource, kotlin.jvm.functions.Function3 content, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = onClick;
@@ -33,7 +33,7 @@ public final class PairedContentLambda extends l2.j_2 implements k2.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         this.render((C.l_2) object, ((Number) object2).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.scroll;
 
-public final class ScrollableLambda extends l2.j_2 implements k2.f {
+public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object $state;
     public final o.m_2 $nestedScroll;
@@ -70,7 +70,7 @@ public final class ScrollableLambda extends l2.j_2 implements k2.f {
     }
 
     @Override
-    public final Object j(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -100,7 +100,7 @@ public final class ScrollableLambda extends l2.j_2 implements k2.f {
                         targetValue = new i.w_2(13, scrollState);
                         composerImpl.h0(targetValue);
                     }
-                    k2.c_2 action = (k2.c_2) targetValue;
+                    kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) targetValue;
                     composerImpl.t(false);
                     composerImpl.V(-180460798);
                     C.i0_2 updatedAction = C.s_2.K(action, composerImpl);

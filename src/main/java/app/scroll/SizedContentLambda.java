@@ -2,13 +2,13 @@ package app.scroll;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class SizedContentLambda extends l2.j_2 implements k2.e_2 {
+public final class SizedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long $color;
     public final Object $viewModel;
     public final Object $content;
 
-    public SizedContentLambda(long color, Object viewModel, b2.a content, int kind) {
+    public SizedContentLambda(long color, Object viewModel, kotlin.Function content, int kind) {
         super(2);
         this.kind = kind;
         this.$color = color;
@@ -36,7 +36,7 @@ public final class SizedContentLambda extends l2.j_2 implements k2.e_2 {
                 }
                 C.q1_2 localStyle = v1_2.a;
                 q0.D_2 textStyle = ((u1_2) ((C.q_2) composer).m(localStyle)).m;
-                K.c_2 body = C.s_2.r(composer, 1327513942, new n.W_2((p.T_2) this.$viewModel, 2, (k2.f) this.$content));
+                K.c_2 body = C.s_2.r(composer, 1327513942, new n.W_2((p.T_2) this.$viewModel, 2, (kotlin.jvm.functions.Function3) this.$content));
                 A1.a.z(this.$color, textStyle, body, composer, 384);
                 return;
             }
@@ -49,7 +49,7 @@ public final class SizedContentLambda extends l2.j_2 implements k2.e_2 {
                     }
                 }
                 q0.D_2 textStyle = (q0.D_2) this.$viewModel;
-                k2.e_2 body = (k2.e_2) this.$content;
+                kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) this.$content;
                 j1_2.b(this.$color, textStyle, body, composer, 0, 0);
                 return;
             }
@@ -73,7 +73,7 @@ public final class SizedContentLambda extends l2.j_2 implements k2.e_2 {
                     remembered = new m.J0_2(0);
                     composerImpl.h0(remembered);
                 }
-                k2.a init = (k2.a) remembered;
+                kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.t(false);
                 m.Q0_2 scrollState = (m.Q0_2) A1.a.f3(inputs, saver, init, composerImpl, 4);
                 composerImpl.t(false);
@@ -121,7 +121,7 @@ public final class SizedContentLambda extends l2.j_2 implements k2.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         this.renderContent((C.l_2) object, ((Number) object2).intValue());
         return kotlin.Unit.INSTANCE;
     }

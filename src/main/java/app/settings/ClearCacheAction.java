@@ -2,7 +2,7 @@ package app.settings;
 
 import v2.D_2;
 
-public final class ClearCacheAction extends g2.i_2 implements k2.e_2 {
+public final class ClearCacheAction extends g2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final S.k_2 viewModel;
 
    public ClearCacheAction(S.k_2 viewModel, e2.e_2 continuation) {
@@ -11,7 +11,7 @@ public final class ClearCacheAction extends g2.i_2 implements k2.e_2 {
    }
 
    @Override
-   public final Object l(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((ClearCacheAction)this.p((D_2)scope, (e2.e_2)continuation)).r(kotlin.Unit.INSTANCE);
    }
 

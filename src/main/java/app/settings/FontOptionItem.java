@@ -7,7 +7,7 @@ import java.util.List;
 
 import m.SelectOptionAction;
 
-public final class FontOptionItem extends l2.j_2 implements k2.g_2 {
+public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List fontKeys;
    public final i0_2 selectedFont;
 
@@ -18,7 +18,7 @@ public final class FontOptionItem extends l2.j_2 implements k2.g_2 {
    }
 
    @Override
-   public final Object h(Object scope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       q.b_2 itemScope = (q.b_2)scope;
       int position = ((Number)index).intValue();
       C.l_2 composerRef = (C.l_2)composer;
@@ -89,7 +89,7 @@ public final class FontOptionItem extends l2.j_2 implements k2.g_2 {
          }
 
          composerImpl.t(false);
-         A1.a.A(label, isSelected, (k2.a)onClick, composerImpl, 0);
+         A1.a.A(label, isSelected, (kotlin.jvm.functions.Function0)onClick, composerImpl, 0);
          composerImpl.t(false);
          return kotlin.Unit.INSTANCE;
       } else {

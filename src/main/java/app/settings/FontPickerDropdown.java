@@ -9,13 +9,13 @@ import v.g0_2;
 
 import w0.A_2;
 
-public final class FontPickerDropdown extends l2.j_2 implements k2.e_2 {
+public final class FontPickerDropdown extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final S.k_2 listState;
-   public final k2.c_2 onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final i0_2 fontState;
    public final i0_2 enabledState;
 
-   public FontPickerDropdown(S.k_2 listState, k2.c_2 onSelect, i0_2 fontState, i0_2 enabledState) {
+   public FontPickerDropdown(S.k_2 listState, kotlin.jvm.functions.Function1 onSelect, i0_2 fontState, i0_2 enabledState) {
       super(2);
       this.listState = listState;
       this.onSelect = onSelect;
@@ -24,7 +24,7 @@ public final class FontPickerDropdown extends l2.j_2 implements k2.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       C.l_2 composerRef = (C.l_2)composer;
       if ((((Number)changed).intValue() & 11) == 2) {
          C.q_2 skipping = (C.q_2)composerRef;
@@ -42,7 +42,7 @@ public final class FontPickerDropdown extends l2.j_2 implements k2.e_2 {
       g0_2 keyboardOptions = new g0_2(7, 21);
       C.q_2 composerImpl = (C.q_2)composerRef;
       composerImpl.V(1361774949);
-      k2.c_2 select = this.onSelect;
+      kotlin.jvm.functions.Function1 select = this.onSelect;
       boolean selectChanged = composerImpl.g(select);
       Object rememberedAction = composerImpl.K();
       H_2 empty = C.k_2.h;
@@ -51,7 +51,7 @@ public final class FontPickerDropdown extends l2.j_2 implements k2.e_2 {
          composerImpl.h0(rememberedAction);
       }
 
-      k2.c_2 onDone = (k2.c_2)rememberedAction;
+      kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1)rememberedAction;
       composerImpl.t(false);
       f0_2 keyboardActions = new f0_2(onDone, 62);
       composerImpl.V(1361774569);
@@ -61,7 +61,7 @@ public final class FontPickerDropdown extends l2.j_2 implements k2.e_2 {
          composerImpl.h0(rememberedChange);
       }
 
-      k2.c_2 onValueChange = (k2.c_2)rememberedChange;
+      kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)rememberedChange;
       composerImpl.t(false);
       A.i0_2.a(
          value,

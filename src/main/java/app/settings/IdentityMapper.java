@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class IdentityMapper extends l2.j_2 implements k2.c_2 {
+public final class IdentityMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final IdentityMapper stringIdentity = new IdentityMapper(0);
    public static final IdentityMapper unusedMapper = new IdentityMapper(1);
    public static final IdentityMapper intConverter = new IdentityMapper(2);
@@ -13,7 +13,7 @@ public final class IdentityMapper extends l2.j_2 implements k2.c_2 {
    }
 
    @Override
-   public final Object o(Object value) {
+   public final Object invoke(Object value) {
       switch (this.variant) {
          case 0:
             String text = (String)value;

@@ -2,9 +2,9 @@ package app.settings;
 
 import java.util.List;
 
-public final class ListItemMapper extends l2.j_2 implements k2.c_2 {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int variant;
-   public final k2.c_2 mapper;
+   public final kotlin.jvm.functions.Function1 mapper;
    public final List items;
 
    public ListItemMapper(IdentityMapper mapper, List items, int variant) {
@@ -17,18 +17,18 @@ public final class ListItemMapper extends l2.j_2 implements k2.c_2 {
    public final Object itemAt(int index) {
       switch (this.variant) {
          case 0:
-            return this.mapper.o(this.items.get(index));
+            return this.mapper.invoke(this.items.get(index));
          case 1:
-            return this.mapper.o(this.items.get(index));
+            return this.mapper.invoke(this.items.get(index));
          case 2:
-            return this.mapper.o(this.items.get(index));
+            return this.mapper.invoke(this.items.get(index));
          default:
-            return this.mapper.o(this.items.get(index));
+            return this.mapper.invoke(this.items.get(index));
       }
    }
 
    @Override
-   public final Object o(Object value) {
+   public final Object invoke(Object value) {
       switch (this.variant) {
          case 0:
             return this.itemAt(((Number)value).intValue());

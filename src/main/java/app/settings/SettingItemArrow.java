@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import p.b0_2;
 
-public final class SettingItemArrow extends l2.j_2 implements k2.f {
+public final class SettingItemArrow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final SettingItemArrow settingItemArrow = new SettingItemArrow(3);
 
    public SettingItemArrow(int arity) {
@@ -24,7 +24,7 @@ public final class SettingItemArrow extends l2.j_2 implements k2.f {
    }
 
    @Override
-   public final Object j(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       b0_2 rowScope = (b0_2)scope;
       C.l_2 composerRef = (C.l_2)composer;
       int changedBits = ((Number)changed).intValue();

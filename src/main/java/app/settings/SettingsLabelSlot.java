@@ -3,7 +3,7 @@ package app.settings;
 import A.V_2;
 import A.s1_2;
 
-public final class SettingsLabelSlot extends l2.j_2 implements k2.e_2 {
+public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final SettingsLabelSlot iconSlot = new SettingsLabelSlot(0);
    public static final SettingsLabelSlot titleSlot = new SettingsLabelSlot(1);
    public static final SettingsLabelSlot subtitleSlot = new SettingsLabelSlot(2);
@@ -96,7 +96,7 @@ public final class SettingsLabelSlot extends l2.j_2 implements k2.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class SettingsRow extends l2.j_2 implements k2.e_2 {
+public final class SettingsRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final O.o_2 modifier;
    public final String title;
    public final String summary;
@@ -9,12 +9,12 @@ public final class SettingsRow extends l2.j_2 implements k2.e_2 {
    public final ItemPosition position;
    public final X.b_2 shape;
    public final U.q_2 style;
-   public final k2.a onClick;
-   public final k2.f icon;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function3 icon;
    public final int changedBits;
    public final int defaultBits;
 
-   public SettingsRow(O.o_2 modifier, String title, String summary, boolean enabled, boolean selected, ItemPosition position, X.b_2 shape, U.q_2 style, k2.a onClick, k2.f icon, int changedBits, int defaultBits) {
+   public SettingsRow(O.o_2 modifier, String title, String summary, boolean enabled, boolean selected, ItemPosition position, X.b_2 shape, U.q_2 style, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 icon, int changedBits, int defaultBits) {
       super(2);
       this.modifier = modifier;
       this.title = title;
@@ -31,12 +31,12 @@ public final class SettingsRow extends l2.j_2 implements k2.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       C.l_2 composerRef = (C.l_2)composer;
       ((Number)changed).intValue();
       int updatedChanged = C.s_2.T(this.changedBits | 1);
-      k2.a click = this.onClick;
-      k2.f trailing = this.icon;
+      kotlin.jvm.functions.Function0 click = this.onClick;
+      kotlin.jvm.functions.Function3 trailing = this.icon;
       A1.a.E(this.modifier, this.title, this.summary, this.enabled, this.selected, this.position, this.shape, this.style, click, trailing, composerRef, updatedChanged, this.defaultBits);
       return kotlin.Unit.INSTANCE;
    }

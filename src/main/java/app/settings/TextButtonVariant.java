@@ -4,7 +4,7 @@ import A.s1_2;
 
 import p.b0_2;
 
-public final class TextButtonVariant extends l2.j_2 implements k2.f {
+public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public static final TextButtonVariant defaultCancel = new TextButtonVariant(0);
    public static final TextButtonVariant defaultOk = new TextButtonVariant(1);
    public static final TextButtonVariant destructive = new TextButtonVariant(2);
@@ -297,7 +297,7 @@ public final class TextButtonVariant extends l2.j_2 implements k2.f {
    }
 
    @Override
-   public final Object j(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:

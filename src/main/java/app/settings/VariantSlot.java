@@ -1,10 +1,10 @@
 package app.settings;
 
-public final class VariantSlot extends l2.j_2 implements k2.e_2 {
+public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int variant;
-   public final k2.a content;
+   public final kotlin.jvm.functions.Function0 content;
 
-   public VariantSlot(k2.a content, int variant) {
+   public VariantSlot(kotlin.jvm.functions.Function0 content, int variant) {
       super(2);
       this.variant = variant;
       this.content = content;
@@ -64,7 +64,7 @@ public final class VariantSlot extends l2.j_2 implements k2.e_2 {
    }
 
    @Override
-   public final Object l(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:

@@ -21,10 +21,10 @@ public class DispatchLambdaTest {
         v.G0_2 position = new v.G0_2(n.r0_2.Vertical);
         position.b.e(100f);
         position.a_2.e(90f);
-        k2.c_2 consumer = new i.w_2(13, position);
-        assertEquals(10f, (Float) consumer.o(25f), 0f);
+        kotlin.jvm.functions.Function1 consumer = new i.w_2(13, position);
+        assertEquals(10f, (Float) consumer.invoke(25f), 0f);
         assertEquals(100f, position.a_2.d(), 0f);
-        assertEquals(-100f, (Float) consumer.o(-150f), 0f);
+        assertEquals(-100f, (Float) consumer.invoke(-150f), 0f);
         assertEquals(0f, position.a_2.d(), 0f);
     }
 }

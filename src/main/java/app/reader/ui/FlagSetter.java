@@ -2,8 +2,8 @@ package app.reader.ui;
 
 import C.MutableState;
 import kotlin.Unit;
-import k2.Function0;
-import l2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FlagSetter extends Lambda implements Function0 {
     public final int mode;

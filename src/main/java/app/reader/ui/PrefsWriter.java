@@ -7,14 +7,14 @@ import kotlin.Unit;
 import coroutines.ResumeHandle;
 import e2.Continuation;
 import g2.SuspendLambda;
-import k2.Function0;
-import k2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import A1.Helpers;
 import d1.Prefs;
 
-public final class PrefsWriter extends SuspendLambda implements Function2 {
+public final class PrefsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final Prefs prefs;

@@ -2,8 +2,8 @@ package app.reader.ui;
 
 import C.State;
 import kotlin.Unit;
-import k2.Function0;
-import l2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import v2.CoroutineScope;
 import android.content.Context;
 import A1.Helpers;

@@ -12,13 +12,13 @@ import indication.HighlightDrawer;
 import indication.IndicationColor;
 import indication.IndicationLocals;
 
-import function.OneArgFunction;
-import function.ThreeArgFunction;
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.settings.ItemPosition;
 import helpers.ComposeHelpers;
-import lambdas.LambdaBase;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 import kotlin.Unit;
 import lazylist.ListItemScope;
 import runtime.Composer;
@@ -27,19 +27,19 @@ import runtime.ComposerImpl;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-public final class SettingRowContent extends LambdaBase implements ThreeArgFunction {
+public final class SettingRowContent extends Lambda implements Function3 {
     public final int variant;
-    public final FunctionBase $onCheckedChange;
+    public final Function $onCheckedChange;
     public final boolean $checked;
 
-    public SettingRowContent(ZeroArgFunction onClick, boolean checked) {
+    public SettingRowContent(Function0 onClick, boolean checked) {
         super(3);
         this.variant = 2;
         this.$onCheckedChange = onClick;
         this.$checked = checked;
     }
 
-    public SettingRowContent(boolean checked, OneArgFunction onCheckedChange, int variant) {
+    public SettingRowContent(boolean checked, Function1 onCheckedChange, int variant) {
         super(3);
         this.variant = variant;
         this.$checked = checked;
@@ -50,7 +50,7 @@ public final class SettingRowContent extends LambdaBase implements ThreeArgFunct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        FunctionBase callback = this.$onCheckedChange;
+        Function callback = this.$onCheckedChange;
         switch (this.variant) {
             case 0: {
                 ListItemScope item = (ListItemScope) obj;
@@ -69,14 +69,14 @@ public final class SettingRowContent extends LambdaBase implements ThreeArgFunct
                 ItemPosition position = ItemPosition.FIRST;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1868420025);
-                OneArgFunction onCheckedChange = (OneArgFunction) callback;
+                Function1 onCheckedChange = (Function1) callback;
                 boolean callbackChanged = composerImpl.changed(onCheckedChange);
                 Object remembered = composerImpl.rememberedValue();
                 if (callbackChanged || remembered == empty) {
                     remembered = new ToggleCallback(6, onCheckedChange);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                OneArgFunction toggle = (OneArgFunction) remembered;
+                Function1 toggle = (Function1) remembered;
                 composerImpl.end(false);
                 boolean checked = this.$checked;
                 ComposeHelpers.SwitchSettingItem(padded, title, null, checked, position, null, checked, toggle, composerImpl, 24582, 36);
@@ -94,7 +94,7 @@ public final class SettingRowContent extends LambdaBase implements ThreeArgFunct
                         return unit;
                     }
                 }
-                OneArgFunction onCheckedChange = (OneArgFunction) callback;
+                Function1 onCheckedChange = (Function1) callback;
                 SwitchKt.Switch(this.$checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class SettingRowContent extends LambdaBase implements ThreeArgFunct
                 long color = ((IndicationColor) composerImpl.consume(IndicationLocals.LocalIndicationColor)).color;
                 composerImpl.startReplaceableGroup(442417347);
                 boolean colorChanged = composerImpl.changed(color);
-                ZeroArgFunction onClick = (ZeroArgFunction) callback;
+                Function0 onClick = (Function0) callback;
                 boolean inputsChanged = colorChanged | composerImpl.changedInstance(onClick);
                 boolean checked = this.$checked;
                 boolean anyChanged = inputsChanged | composerImpl.changed(checked);
@@ -116,7 +116,7 @@ public final class SettingRowContent extends LambdaBase implements ThreeArgFunct
                     remembered = new HighlightDrawer(color, onClick, checked);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                OneArgFunction drawBlock = (OneArgFunction) remembered;
+                Function1 drawBlock = (Function1) remembered;
                 composerImpl.end(false);
                 Modifier result = androidx.compose.ui.draw.a.c(modifier, drawBlock);
                 composerImpl.end(false);

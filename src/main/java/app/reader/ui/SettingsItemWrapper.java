@@ -4,11 +4,11 @@ import C.Composer;
 import C.ComposerUtils;
 import kotlin.Unit;
 import d1.Prefs;
-import k2.Function0;
-import k2.Function1;
-import k2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import l2.ComposeHelpers;
-import l2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget.config.FontViewModel;
 
 public final class SettingsItemWrapper extends Lambda implements Function2 {

@@ -7,18 +7,18 @@ import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import runtime.State;
 
-import function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.settings.ItemPosition;
 import helpers.ComposeHelpers;
 import lambda.ComposableLambda;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SettingWidgets;
 import kotlin.Unit;
 import lazylist.ListItemScope;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-public final class SettingsListContent extends LambdaBase implements ThreeArgFunction {
+public final class SettingsListContent extends Lambda implements Function3 {
     public final int variant;
     public final State $checked$delegate;
     public final boolean $hasFont;

@@ -19,8 +19,8 @@ import color.ColorParser;
 import d1.Prefs;
 import java.util.Arrays;
 import java.util.List;
-import k2.Function0;
-import k2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import l2.ComposeHelpers;
@@ -112,7 +112,7 @@ public final class SettingsScreen {
         Function2<Object, Object, Object> options = (c, ch) -> {
             for (int i = 0; i < labels.length; i++) {
                 Integer index = i;
-                A1.a.A(Helpers.getString(labels[i], (runtime.Composer) c), textAlign == i, (k2.a) () -> onSelect.invoke(index), (runtime.Composer) c, 0);
+                A1.a.A(Helpers.getString(labels[i], (runtime.Composer) c), textAlign == i, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index), (runtime.Composer) c, 0);
             }
             return Unit.INSTANCE;
         };
@@ -129,7 +129,7 @@ public final class SettingsScreen {
         }
         MutableState selected = (MutableState) objRememberedValue;
         composerImpl.end(false);
-        k2.a confirm = () -> {
+        kotlin.jvm.functions.Function0 confirm = () -> {
             String key = (String) selected.getValue();
             flag.setValue(Boolean.FALSE);
             if ("custom".equals(key)) {

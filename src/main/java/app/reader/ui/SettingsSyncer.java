@@ -7,11 +7,11 @@ import app.widget.ui.TextWidget;
 import kotlin.Unit;
 import e2.Continuation;
 import g2.SuspendLambda;
-import k2.Function2;
+import kotlin.jvm.functions.Function2;
 import l2.ComposeHelpers;
 import A1.Helpers;
 
-public final class SettingsSyncer extends SuspendLambda implements Function2 {
+public final class SettingsSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final State fontName;
     public final State fontSizeState;

@@ -29,10 +29,10 @@ import layoutscope.RowItemScope;
 import layoutscope.RowPolicies;
 import layoutscope.SpacedRowArrangement;
 
-import function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import lambda.ComposableLambda;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SettingWidgets;
 import kotlin.Unit;
 import layouthelpers.LayoutHelpers;
@@ -44,7 +44,7 @@ import range.FloatRange;
 import text.TextStyle;
 import ui.Modifier;
 
-public final class SliderItemContent extends LambdaBase implements ThreeArgFunction {
+public final class SliderItemContent extends Lambda implements Function3 {
     public final int variant;
     public final FontViewModel $onChange;
     public final State $value$delegate;

@@ -2,8 +2,8 @@ package app.reader.ui;
 
 import C.MutableState;
 import kotlin.Unit;
-import k2.Function1;
-import l2.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import U.SizeValue;
 import support.WidgetKit;
 import app.widget.config.FontViewModel;

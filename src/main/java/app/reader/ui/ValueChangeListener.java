@@ -2,11 +2,11 @@ package app.reader.ui;
 
 import app.widget.config.FontViewModel;
 
-import function.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ValueChangeListener extends LambdaBase implements OneArgFunction {
+public final class ValueChangeListener extends Lambda implements Function1 {
     public final int variant;
     public final FontViewModel $viewModel;
 

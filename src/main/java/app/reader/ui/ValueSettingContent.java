@@ -11,11 +11,11 @@ import runtime.State;
 import measure.MeasurePolicy;
 
 import color.ColorParser;
-import function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
 import lambda.ComposableLambda;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SettingWidgets;
 import kotlin.Unit;
 import layouthelpers.LayoutHelpers;
@@ -32,7 +32,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import app.ui.widget.WidgetUtilsKt;
 
-public final class ValueSettingContent extends LambdaBase implements ThreeArgFunction {
+public final class ValueSettingContent extends Lambda implements Function3 {
     public final float $sectionRadius;
     public final int $horizontalPaddingScaled;
     public final int $sectionPadding;

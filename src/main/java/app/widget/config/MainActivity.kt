@@ -29,9 +29,9 @@ class MainActivity : Activity() {
 			val pinSupported = collectAsState(viewModel.pinSupportedFlow, impl).value as Boolean
 			val sizeLabel = collectAsState(viewModel.sizeLabelFlow, impl).value as String
 			val loading = collectAsState(viewModel.loadingFlow, impl).value as Boolean
-			val clean = k2.f { _, c, _ ->
-				l2.i_2.o(k2.a { impl.coroutineScope().launch { viewModel.cleanCustomFonts() } }, null, !loading, null, null, null,
-					null, null, null, k2.f { _, content, _ -> text(getString(R.string.clean), content) }, c, 805306368, 506)
+			val clean = { _: Any?, c: Any?, _: Any? ->
+				l2.i_2.o({ impl.coroutineScope().launch { viewModel.cleanCustomFonts() } }, null, !loading, null, null, null,
+					null, null, null, { _: Any?, content: Any?, _: Any? -> text(getString(R.string.clean), content) }, c, 805306368, 506)
 			}
 			val rows = { scope: Any? ->
 				val list = scope as q.LazyListScope
@@ -59,7 +59,7 @@ class MainActivity : Activity() {
 		0L, 0, false, 0, 0, null, null, composer as runtime.Composer, 0, 0, 131070)
 
 	private fun row(title: Int, summary: String?, onClick: (() -> Unit)?) = { _: Any?, c: Any?, _: Any? ->
-		SettingItems.TextRow(null, getString(title), summary, true, null, null, onClick?.let { click -> k2.a { click() } },
+		SettingItems.TextRow(null, getString(title), summary, true, null, null, onClick?.let { click -> { click() } },
 			c as runtime.Composer, 0, 48)
 	}
 

@@ -33,13 +33,13 @@ class WidgetConfigActivity : Activity() {
 		val height = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT)
 		val cornerRadius = resources.getDimension(android.R.dimen.system_app_widget_background_radius) / resources.displayMetrics.density
 		val enabled = runtime.MutableStateImpl(true, runtime.StructuralPolicy.INSTANCE)
-		val onDone = k2.Function0 {
+		val onDone = {
 			runOnUiThread {
 				setResult(RESULT_OK, result)
 				finish()
 			}
 		}
-		val onEnabledChange = k2.Function1 { enabled.value = it }
+		val onEnabledChange = { value: Any? -> enabled.value = value }
 		screen = C.ComposerImpl.compose(this) { composer, _ ->
 			l2.ComposeHelpers.SettingsPanel(fontViewModel, glanceId, width, height, cornerRadius, enabled.value as Boolean,
 				onDone, onEnabledChange, composer as C.Composer, 0)
