@@ -1,6 +1,7 @@
 package haze;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import geometry.ExtentValue;
 import geometry.PointValue;
 import graphics.OutlineShape;
@@ -19,7 +20,7 @@ public final class HazeChildNode extends ModifierNodeBase implements PositionAwa
   public HazeStyle style;
   public OutlineShape shape;
   public HazeState state;
-  public final LazyValue areaHolder;
+  public final Lazy areaHolder;
   public HazeState attachedState;
 
   public HazeChildNode(HazeState state, OutlineShape shape, HazeStyle style) {
@@ -32,7 +33,7 @@ public final class HazeChildNode extends ModifierNodeBase implements PositionAwa
     // onAttach and onDetach both use getArea, so removal only works if the same area comes back
     // each time.
     IndexedAction areaFactory = new IndexedAction(18, this);
-    this.areaHolder = new LazyValue(areaFactory);
+    this.areaHolder = LazyKt.lazy(areaFactory);
   }
 
   public final HazeArea getArea() {

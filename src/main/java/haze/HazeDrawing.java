@@ -6,7 +6,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Shader;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import geometry.Bounds;
 import graphics.AndroidPathHandle;
 import graphics.DrawCanvas;
@@ -21,11 +22,11 @@ public abstract class HazeDrawing {
   /**
    * A simple Path cache, so that paths don't need to be allocated on periodic draws.
    */
-  public static final LazyValue pathCache;
+  public static final Lazy pathCache;
 
   static {
     PathPoolFactory factory = PathPoolFactory.INSTANCE;
-    pathCache = new LazyValue(factory);
+    pathCache = LazyKt.lazy(factory);
   }
 
   /**
