@@ -2,14 +2,6 @@
 package A1;
 
 public final class Helpers {
-    public static void requireParam(Object value, String paramName) {
-        a.H0(value, paramName);
-    }
-
-    public static void throwOnFailure(Object result) {
-        a.H3(result);
-    }
-
     public static String getString(int id, runtime.Composer composer) {
         return a.C3(id, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Kotlin/Compose top-level functions (Intrinsics, ranges, math, Offset/Size, stringResource, datastore...).
+// Stand-in for an R8-merged holder of Kotlin/Compose top-level functions (throwOnFailure, Offset/Size, stringResource, datastore...).
 package A1;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 import java.io.File;
 import java.util.Collections;
 import kotlin.properties.ReadOnlyProperty;
@@ -16,28 +15,8 @@ import kotlin.properties.ReadOnlyProperty;
 public final class a {
     public static Y.f h;
 
-    public static void H0(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void D0(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean j0(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static void H3(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static float P0(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int n3(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static long x(float x, float y) {
@@ -96,10 +75,6 @@ public final class a {
         }
         c.end(false);
         return value;
-    }
-
-    public static Preferences.Key<String> A3(String name) {
-        return PreferencesKeys.stringKey(name);
     }
 
     public static ReadOnlyProperty<Context, DataStore<Preferences>> V2(String name) {

@@ -3,11 +3,11 @@ package helpers;
 
 public final class ComposeHelpers {
     public static void checkNotNullParameter(Object value, String paramName) {
-        A1.a.H0(value, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return A1.a.j0(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static String stringResource(int id, runtime.Composer composer) {

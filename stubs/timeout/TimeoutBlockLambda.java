@@ -31,11 +31,11 @@ public final class TimeoutBlockLambda extends g2.i_2 {
     public Object r(Object result) {
         switch (label) {
             case 0:
-                A1.a.H3(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 return block.invoke(scope, this);
             case 1:
-                A1.a.H3(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

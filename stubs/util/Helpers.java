@@ -3,7 +3,7 @@ package util;
 
 public final class Helpers {
     public static void checkNotNullParameter(Object value, String paramName) {
-        A1.a.H0(value, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkNotNull(Object value, String message) {
@@ -11,7 +11,7 @@ public final class Helpers {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return A1.a.j0(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean isSpecified(long offset) {

@@ -3,11 +3,11 @@ package util;
 
 public final class Utils {
     public static boolean areEqual(Object first, Object second) {
-        return A1.a.j0(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value, String paramName) {
-        A1.a.H0(value, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static float min(float a, float b) {

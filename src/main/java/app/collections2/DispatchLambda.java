@@ -54,11 +54,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 float totalOffset = (state.a_2.d() + delta) + state.e;
                 // Clamped to the range 0 to state.d.d(); changed is true only when this clamp cut
                 // the delta short.
-                float coercedOffset = A1.a.P0(totalOffset, 0.0f, state.d.d());
+                float coercedOffset = kotlin.ranges.RangesKt.coerceIn(totalOffset, 0.0f, state.d.d());
                 boolean changed = !(totalOffset == coercedOffset);
                 X0_2 offsetState = state.a_2;
                 float consumed = coercedOffset - offsetState.d();
-                int consumedInt = A1.a.n3(consumed);
+                int consumedInt = kotlin.math.MathKt.roundToInt(consumed);
                 // Only the part that n3 turns into an integer goes into the stored offset.
                 // Whatever is left stays in state.e for the next call.
                 offsetState.e(offsetState.d() + consumedInt);
@@ -217,7 +217,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 node.w = new m.q_2();
                             }
                             m.q_2 cache = node.w;
-                            A1.a.D0(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             U.B_2 path = cache.d;
                             if (path == null) {
                                 path = androidx.compose.ui.graphics.a.h();

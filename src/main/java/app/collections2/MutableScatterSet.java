@@ -72,7 +72,7 @@ public final class MutableScatterSet extends ScatterSet {
             long matchBits = group ^ (h2 * 72340172838076673L);
             for (long bitMask = (matchBits - 72340172838076673L) & (~matchBits) & EMPTY_WORD; bitMask != 0; bitMask &= bitMask - 1) {
                 int index = (probeOffset + (Long.numberOfTrailingZeros(bitMask) >> 3)) & capacityMask;
-                if (A1.a.j0(elements[index], element)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(elements[index], element)) {
                     return index;
                 }
             }

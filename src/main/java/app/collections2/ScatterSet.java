@@ -37,7 +37,7 @@ public abstract class ScatterSet {
                 // Each set bit is a candidate slot. It only counts as a match once the element
                 // compares equal.
                 int index = ((probeOffset + (Long.numberOfTrailingZeros(bitMask) >> 3)) & mask);
-                if (A1.a.j0(this.elements[index], element)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.elements[index], element)) {
                     return index >= 0;
                 }
             }

@@ -103,7 +103,7 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
                 C.s_2.Q(composerImpl, measurePolicy, j0.k_2.e);
                 C.s_2.Q(composerImpl, localMap, j0.k_2.d);
                 j0.i_2 setCompositeKeyHash = j0.k_2.f;
-                if (composerImpl.O || !A1.a.j0(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                     A2.r_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 A2.r_2.l(0, skippableUpdate, new C.O0_2(composerImpl), composerImpl, 2058660585);

@@ -22,7 +22,7 @@ public final class ClearCacheAction extends g2.i_2 implements kotlin.jvm.functio
 
    @Override
    public final Object r(Object result) {
-      A1.a.H3(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.viewModel.a();
       return kotlin.Unit.INSTANCE;
    }

@@ -78,7 +78,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
 
          String label = A1.a.C3(labelRes, composerImpl);
          p1_2 selected = this.selectedFont;
-         boolean isSelected = A1.a.j0((String)selected.getValue(), key);
+         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)selected.getValue(), key);
          composerImpl.V(-274091901);
          boolean keyChanged = composerImpl.g(key);
          Object onClick = composerImpl.K();

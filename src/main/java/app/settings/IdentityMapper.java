@@ -17,7 +17,7 @@ public final class IdentityMapper extends kotlin.jvm.internal.Lambda implements 
       switch (this.variant) {
          case 0:
             String text = (String)value;
-            A1.a.H0(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             return text;
          case 2:
             return ((Number)value).intValue();

@@ -28,7 +28,7 @@ public final class SettingItemArrow extends kotlin.jvm.internal.Lambda implement
       b0_2 rowScope = (b0_2)scope;
       C.l_2 composerRef = (C.l_2)composer;
       int changedBits = ((Number)changed).intValue();
-      A1.a.H0(rowScope, "$this$SettingItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingItem");
       if ((changedBits & 81) == 16) {
          C.q_2 composerImpl = (C.q_2)composerRef;
          if (composerImpl.B()) {

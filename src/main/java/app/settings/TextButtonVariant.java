@@ -23,7 +23,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
    public final void renderTextButton(b0_2 rowScope, C.l_2 composer, int changed) {
       switch (this.variant) {
          case 0:
-            A1.a.H0(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                C.q_2 composerImpl = (C.q_2)composer;
                if (composerImpl.B()) {
@@ -57,7 +57,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             );
             return;
          case 1:
-            A1.a.H0(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                C.q_2 composerImpl = (C.q_2)composer;
                if (composerImpl.B()) {
@@ -91,7 +91,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             );
             return;
          case 2:
-            A1.a.H0(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                C.q_2 composerImpl = (C.q_2)composer;
                if (composerImpl.B()) {
@@ -125,7 +125,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             );
             return;
          case 3:
-            A1.a.H0(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                C.q_2 composerImpl = (C.q_2)composer;
                if (composerImpl.B()) {
@@ -159,7 +159,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             );
             return;
          case 4:
-            A1.a.H0(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                C.q_2 composerImpl = (C.q_2)composer;
                if (composerImpl.B()) {
@@ -193,7 +193,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             );
             return;
          case 5:
-            A1.a.H0(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                C.q_2 composerImpl = (C.q_2)composer;
                if (composerImpl.B()) {
@@ -227,7 +227,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             );
             return;
          case 6:
-            A1.a.H0(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                C.q_2 composerImpl = (C.q_2)composer;
                if (composerImpl.B()) {
@@ -261,7 +261,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             );
             return;
          default:
-            A1.a.H0(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                C.q_2 composerImpl = (C.q_2)composer;
                if (composerImpl.B()) {

@@ -31,7 +31,7 @@ public final class FontItem extends Lambda implements Function3 {
     public final void content(LazyItemScope lazyItemScope, Composer composer, int iIntValue) {
         switch (this.kind) {
             case 0:
-                Helpers.requireParam(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifierJ = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 16, 0.0f, 2);
                     String string = Helpers.getString(2131558518, composer);
@@ -52,7 +52,7 @@ public final class FontItem extends Lambda implements Function3 {
                 }
                 return;
             case 1:
-                Helpers.requireParam(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifierJ2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 16, 0.0f, 2);
                     String string2 = Helpers.getString(2131558408, composer);
@@ -73,7 +73,7 @@ public final class FontItem extends Lambda implements Function3 {
                 }
                 return;
             default:
-                Helpers.requireParam(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String str3 = (String) this.valueState.getValue();
                     String string3 = null;

@@ -34,7 +34,7 @@ public final class IconToggleItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Helpers.requireParam(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             int i = 2131558402;
             State state = this.variantState;

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
-import A1.Helpers;
 import d1.Prefs;
 
 public final class PrefsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -64,7 +63,7 @@ public final class PrefsWriter extends SuspendLambda implements Function2<Object
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                Helpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SettingsSyncer settingsSyncer = new SettingsSyncer(this.fontState, this.sizeState, this.lineState, this.marginState, this.titleState, this.alignState, this.colorState, this.tintState, this.darkState, this.nightState, this.justifyState, null);
                 this.label = 1;
                 // DataStore hands the edit block a plain Kotlin continuation; SettingsSyncer takes it under its e2 name.
@@ -78,14 +77,14 @@ public final class PrefsWriter extends SuspendLambda implements Function2<Object
                 }
                 break;
             case 1:
-                Helpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 2;
                 if (WidgetHelperKt.updateWidgets(this.context, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;
             case 2:
-                Helpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

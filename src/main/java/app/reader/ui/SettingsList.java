@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import q.LazyListScope;
-import A1.Helpers;
 import app.widget.config.FontViewModel;
 
 public final class SettingsList extends Lambda implements Function1 {
@@ -61,7 +60,7 @@ public final class SettingsList extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Helpers.requireParam(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         State state = this.titleState;
         State state2 = this.subtitleState;
         LazyListScope.item(lazyListScope, new ComposableLambda(-801168588, new ValueSettingContent(this.spacing, this.minSize, this.maxSize, this.fontState, this.sizeState, this.lineState, this.alignState, this.marginState, this.weightState, this.colorState, this.tintState, state, state2), true));

@@ -9,7 +9,6 @@ import e2.Continuation;
 import g2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import l2.ComposeHelpers;
-import A1.Helpers;
 
 public final class SettingsSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -67,7 +66,7 @@ public final class SettingsSyncer extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
         mutablePreferences.set(TextWidget.textKey, (String) this.fontName.getValue());
         Key key = TextWidget.textAlignKey;

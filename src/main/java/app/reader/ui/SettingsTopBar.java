@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import p.TopAppBarScope;
 import v2.CoroutineScope;
 import android.content.Context;
-import A1.Helpers;
 import d1.Prefs;
 
 public final class SettingsTopBar extends Lambda implements Function3 {
@@ -56,7 +55,7 @@ public final class SettingsTopBar extends Lambda implements Function3 {
         TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Helpers.requireParam(topAppBarScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposeHelpers.TopBarHost(new ScopeLauncher(this.scopeOwner, this.context, this.prefs, this.onBack, this.fontState, this.sizeState, this.lineState, this.marginState, this.titleState, this.alignState, this.colorState, this.tintState, this.darkState, this.nightState, this.justifyState), null, false, null, null, null, null, null, null, TopBarDefaults.colors, composer, 805306368, 510);
         } else {

@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 import b1.h_2
 
@@ -20,12 +21,12 @@ class TextWidget : O_2() {
     companion object {
         @JvmField val appWidgetIdKey = c1.c_2<Int>("appWidgetId")
 
-        @JvmField val backgroundColorKey = A1.a.A3("background_color")
+        @JvmField val backgroundColorKey = stringPreferencesKey("background_color")
         @JvmField val backgroundColorNoiseKey = booleanPreferencesKey("background_color_noise")
-        @JvmField val textKey = A1.a.A3("text")
+        @JvmField val textKey = stringPreferencesKey("text")
         @JvmField val textAlignKey = intPreferencesKey("text_align")
-        @JvmField val textColorKey = A1.a.A3("text_color")
-        @JvmField val fontKey = A1.a.A3("font")
+        @JvmField val textColorKey = stringPreferencesKey("text_color")
+        @JvmField val fontKey = stringPreferencesKey("font")
         @JvmField val fontSizeKey = intPreferencesKey("font_size")
         @JvmField val lineSpacingMultiplierKey = floatPreferencesKey("line_spacing_multiplier")
         @JvmField val wordWrapKey = booleanPreferencesKey("word_wrap")
