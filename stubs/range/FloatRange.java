@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's float range (a..b, kotlin.ranges.ClosedFloatingPointRange<Float>).
 package range;
 
-public final class FloatRange implements q2.a {
+public final class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     private final float start;
     private final float end;
 

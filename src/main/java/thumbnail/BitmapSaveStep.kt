@@ -34,7 +34,7 @@ class BitmapSaveStep(
 
     var label: Int = 0
     override fun r(value: Any?): Any? {
-        val coroutine = f2.a.COROUTINE_SUSPENDED
+        val coroutine = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> A1.a.H3(value)
             1 -> {

@@ -26,7 +26,7 @@ class CollectAndLoadStep(
     var label: Int = 0
     var scope: Any? = null
     override fun r(value: Any?): Any? {
-        val coroutine = f2.a.COROUTINE_SUSPENDED
+        val coroutine = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         when (label) {
             0 -> {

@@ -27,7 +27,7 @@ class SourceFetchStep(
     var label: Int = 0
     var scope: Any? = null
     override fun r(value: Any?): Any? {
-        val coroutine = f2.a.COROUTINE_SUSPENDED
+        val coroutine = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 A1.a.H3(value)

@@ -8,7 +8,7 @@ import flow.Collector;
 import flow.Command;
 import flow.Source;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Emits Command.START once to each collector.
@@ -27,7 +27,7 @@ public final class StartCollector implements Source {
     final Object unit = Unit.INSTANCE;
     final Object result = collector.emit(start, continuation);
     // A suspension is passed up unchanged; any other emit result completes with Unit.
-    if (result == SuspendState.COROUTINE_SUSPENDED) {
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return unit;

@@ -5,7 +5,7 @@ public final class FloatContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function1 state;
     public final O.o_2 contentDescription;
     public final boolean padding;
-    public final q2.a modifier;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> modifier;
     public final int horizontalAlignment;
     public final kotlin.jvm.functions.Function0 verticalAlignment;
     public final o.m_2 style;
@@ -13,7 +13,7 @@ public final class FloatContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final int viewModel;
     public final int changedFlags;
 
-    public FloatContentLambda(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, q2.a valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int flags, int defaultFlags) {
+    public FloatContentLambda(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int flags, int defaultFlags) {
         super(2);
         this.width = value;
         this.state = onValueChange;

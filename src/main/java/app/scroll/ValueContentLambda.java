@@ -12,11 +12,11 @@ public final class ValueContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function3 searchInput;
     public final kotlin.jvm.functions.Function3 isLoading;
     public final int changedFlags;
-    public final q2.a isSuccess;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> isSuccess;
     public final int changedFlags2;
     public final int isError;
 
-    public ValueContentLambda(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int steps, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, q2.a valueRange, int flags, int flags2, int defaultFlags) {
+    public ValueContentLambda(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int steps, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int flags, int flags2, int defaultFlags) {
         super(2);
         this.time = value;
         this.state = onValueChange;
@@ -41,7 +41,7 @@ public final class ValueContentLambda extends kotlin.jvm.internal.Lambda impleme
         int updatedFlags = C.s_2.T(this.changedFlags | 1);
         int updatedFlags2 = C.s_2.T(this.changedFlags2);
         kotlin.jvm.functions.Function3 track = this.isLoading;
-        q2.a valueRange = this.isSuccess;
+        kotlin.ranges.ClosedFloatingPointRange<Float> valueRange = this.isSuccess;
         N0_2.a(this.time, state, queryParameters, searchQuery, loadTime, resultCount, errorMessage, suggestions, searchInput, track, valueRange, composer, updatedFlags, updatedFlags2, isError);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (renamed).
-package q2;
-
-public interface a extends kotlin.ranges.ClosedFloatingPointRange<Float> {
-}
