@@ -20,21 +20,21 @@ public final class PickerComposable extends Lambda implements Function2 {
     public final BitmapImage $bitmap;
     public final float $currentX;
     public final float $currentY;
-    public final Modifier $pagerState;
+    public final Modifier $modifier;
     public final float $strokeWidth;
     public final long $trackColor;
     public final float $thumbRadius;
     public final GraphicsPaint $paint;
     public final ColorValue $clipShape;
-    public final ColorPicker $sliderState;
+    public final ColorPicker $colorPicker;
     public final int $$changed;
     public final int $$default;
     public final int $$changed1;
 
     public PickerComposable(Modifier modifier, ColorPicker colorPicker, float currentX, float currentY, long color, BitmapImage bitmap, float strokeWidth, long trackColor, float thumbRadius, GraphicsPaint paint, ColorValue clipShape, int changed, int changed1, int defaults) {
         super(2);
-        this.$pagerState = modifier;
-        this.$sliderState = colorPicker;
+        this.$modifier = modifier;
+        this.$colorPicker = colorPicker;
         this.$currentX = currentX;
         this.$currentY = currentY;
         this.$color = color;
@@ -58,9 +58,8 @@ public final class PickerComposable extends Lambda implements Function2 {
         // before the call.
         int changed = ComposerFlags.updateChangedFlags(this.$$changed | 1);
         int changed1 = ComposerFlags.updateChangedFlags(this.$$changed1);
-        // The arguments must keep drawImageLayer's parameter order. $pagerState holds the Modifier
-        // passed first.
-        WidgetUtilsKt.drawImageLayer(this.$pagerState, this.$sliderState, this.$currentX, this.$currentY, this.$color, (graphics.Painter) this.$bitmap, this.$strokeWidth, this.$trackColor, this.$thumbRadius, (graphics.Paint) this.$paint, this.$clipShape, composer, changed, changed1, this.$$default);
+        // The arguments must keep drawImageLayer's parameter order.
+        WidgetUtilsKt.drawImageLayer(this.$modifier, this.$colorPicker, this.$currentX, this.$currentY, this.$color, (graphics.Painter) this.$bitmap, this.$strokeWidth, this.$trackColor, this.$thumbRadius, (graphics.Paint) this.$paint, this.$clipShape, composer, changed, changed1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class SwatchComposable extends Lambda implements Function2 {
     public final float $thumbRadius;
     public final GraphicsPaint $paint;
     public final ColorValue $clipShape;
-    public final Modifier $pagerState;
-    public final ColorPicker $sliderState;
+    public final Modifier $modifier;
+    public final ColorPicker $colorPicker;
     public final float $strokeWidth;
     public final long $trackColor;
     public final int $$changed;
@@ -39,8 +39,8 @@ public final class SwatchComposable extends Lambda implements Function2 {
      */
     public SwatchComposable(Modifier modifier, ColorPicker colorPicker, float currentX, float currentY, long color, BitmapImage bitmap, float strokeWidth, long thumbColor, float thumbRadius, GraphicsPaint paint, long trackColor, long highlightColor, float alpha, ColorValue clipShape, int changed, int changed1, int defaults) {
         super(2);
-        this.$pagerState = modifier;
-        this.$sliderState = colorPicker;
+        this.$modifier = modifier;
+        this.$colorPicker = colorPicker;
         this.$currentX = currentX;
         this.$currentY = currentY;
         this.$color = color;
@@ -66,9 +66,8 @@ public final class SwatchComposable extends Lambda implements Function2 {
         // updateChangedFlags unchanged.
         int changed = ComposerFlags.updateChangedFlags(this.$$changed | 1);
         int changed1 = ComposerFlags.updateChangedFlags(this.$$changed1);
-        // The arguments must keep drawSlider's parameter order. $pagerState holds the Modifier
-        // passed first.
-        SliderWidgetsKt.drawSlider(this.$pagerState, this.$sliderState, this.$currentX, this.$currentY, this.$color, this.$bitmap, this.$strokeWidth, this.$thumbColor, this.$thumbRadius, this.$paint, this.$trackColor, this.$highlightColor, this.$alpha, this.$clipShape, composer, changed, changed1, this.$$default);
+        // The arguments must keep drawSlider's parameter order.
+        SliderWidgetsKt.drawSlider(this.$modifier, this.$colorPicker, this.$currentX, this.$currentY, this.$color, this.$bitmap, this.$strokeWidth, this.$thumbColor, this.$thumbRadius, this.$paint, this.$trackColor, this.$highlightColor, this.$alpha, this.$clipShape, composer, changed, changed1, this.$$default);
         return Unit.INSTANCE;
     }
 }

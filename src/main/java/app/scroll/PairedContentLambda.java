@@ -2,15 +2,15 @@ package app.scroll;
 
 public final class PairedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 modifier;
-    public final O.o_2 first;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final O.o_2 modifier;
     public final boolean enabled;
-    public final U.H_2 second;
-    public final w_2 shape;
-    public final FloatQuintuple spacing;
-    public final m.x_2 scrollState;
-    public final p.T_2 dimensions;
-    public final o.m_2 behavior;
+    public final U.H_2 shape;
+    public final w_2 colors;
+    public final FloatQuintuple elevation;
+    public final m.x_2 border;
+    public final p.T_2 contentPadding;
+    public final o.m_2 interactionSource;
     public final kotlin.jvm.functions.Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
@@ -18,15 +18,15 @@ public final class PairedContentLambda extends kotlin.jvm.internal.Lambda implem
     public PairedContentLambda(kotlin.jvm.functions.Function0 onClick, O.o_2 modifier, boolean enabled, U.H_2 shape, w_2 colors, FloatQuintuple elevation, m.x_2 border, p.T_2 contentPadding, o.m_2 interactionSource, kotlin.jvm.functions.Function3 content, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.modifier = onClick;
-        this.first = modifier;
+        this.onClick = onClick;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.second = shape;
-        this.shape = colors;
-        this.spacing = elevation;
-        this.scrollState = border;
-        this.dimensions = contentPadding;
-        this.behavior = interactionSource;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.interactionSource = interactionSource;
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -43,16 +43,16 @@ public final class PairedContentLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.kind) {
             case 0: {
                 int step = C.s_2.T(flags | 1);
-                p.T_2 padding = this.dimensions;
+                p.T_2 padding = this.contentPadding;
                 int defaults = this.defaultFlags;
-                l2.i_2.d(modifier, first, enabled, second, shape, spacing, scrollState, padding, behavior, content, composer, step, defaults);
+                l2.i_2.d(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, step, defaults);
                 return;
             }
             default: {
                 int step = C.s_2.T(flags | 1);
-                p.T_2 padding = this.dimensions;
+                p.T_2 padding = this.contentPadding;
                 int defaults = this.defaultFlags;
-                l2.i_2.o(modifier, first, enabled, second, shape, spacing, scrollState, padding, behavior, content, composer, step, defaults);
+                l2.i_2.o(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, step, defaults);
                 return;
             }
         }

@@ -1,37 +1,37 @@
 package app.scroll;
 
 public final class ValueContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final float time;
-    public final kotlin.jvm.functions.Function1 state;
-    public final O.o_2 queryParameters;
-    public final boolean searchQuery;
-    public final kotlin.jvm.functions.Function0 loadTime;
-    public final t0_2 resultCount;
-    public final o.m_2 errorMessage;
-    public final int suggestions;
-    public final kotlin.jvm.functions.Function3 searchInput;
-    public final kotlin.jvm.functions.Function3 isLoading;
+    public final float value;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final O.o_2 modifier;
+    public final boolean enabled;
+    public final kotlin.jvm.functions.Function0 onValueChangeFinished;
+    public final t0_2 colors;
+    public final o.m_2 interactionSource;
+    public final int steps;
+    public final kotlin.jvm.functions.Function3 thumb;
+    public final kotlin.jvm.functions.Function3 track;
     public final int changedFlags;
-    public final kotlin.ranges.ClosedFloatingPointRange<Float> isSuccess;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> valueRange;
     public final int changedFlags2;
-    public final int isError;
+    public final int defaultFlags;
 
     public ValueContentLambda(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int steps, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int flags, int flags2, int defaultFlags) {
         super(2);
-        this.time = value;
-        this.state = onValueChange;
-        this.queryParameters = modifier;
-        this.searchQuery = enabled;
-        this.loadTime = onValueChangeFinished;
-        this.resultCount = colors;
-        this.errorMessage = interactionSource;
-        this.suggestions = steps;
-        this.searchInput = thumb;
-        this.isLoading = track;
-        this.isSuccess = valueRange;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.steps = steps;
+        this.thumb = thumb;
+        this.track = track;
+        this.valueRange = valueRange;
         this.changedFlags = flags;
         this.changedFlags2 = flags2;
-        this.isError = defaultFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ValueContentLambda extends kotlin.jvm.internal.Lambda impleme
         ((Number) object2).intValue();
         int updatedFlags = C.s_2.T(this.changedFlags | 1);
         int updatedFlags2 = C.s_2.T(this.changedFlags2);
-        kotlin.jvm.functions.Function3 track = this.isLoading;
-        kotlin.ranges.ClosedFloatingPointRange<Float> valueRange = this.isSuccess;
-        N0_2.a(this.time, state, queryParameters, searchQuery, loadTime, resultCount, errorMessage, suggestions, searchInput, track, valueRange, composer, updatedFlags, updatedFlags2, isError);
+        kotlin.jvm.functions.Function3 track = this.track;
+        kotlin.ranges.ClosedFloatingPointRange<Float> valueRange = this.valueRange;
+        N0_2.a(this.value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, steps, thumb, track, valueRange, composer, updatedFlags, updatedFlags2, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,37 +12,37 @@ import kotlin.jvm.internal.Lambda;
 import app.widget.config.FontViewModel;
 
 public final class SettingsItemWrapper extends Lambda implements Function2 {
-    public final FontViewModel scopeOwner;
-    public final Prefs modifier;
-    public final int minWidth;
-    public final int maxWidth;
-    public final float weight;
+    public final FontViewModel viewModel;
+    public final Prefs prefs;
+    public final int width;
+    public final int height;
+    public final float cornerRadius;
     public final boolean enabled;
-    public final Function0 onClick;
-    public final Function1 content;
+    public final Function0 onDone;
+    public final Function1 onEnabledChange;
     public final int changed;
 
-    public SettingsItemWrapper(FontViewModel fontViewModel, Prefs prefs, int i, int i2, float f2, boolean z, Function0 function0, Function1 function1, int i3) {
+    public SettingsItemWrapper(FontViewModel viewModel, Prefs prefs, int width, int height, float cornerRadius, boolean enabled, Function0 onDone, Function1 onEnabledChange, int changed) {
         super(2);
-        this.scopeOwner = fontViewModel;
-        this.modifier = prefs;
-        this.minWidth = i;
-        this.maxWidth = i2;
-        this.weight = f2;
-        this.enabled = z;
-        this.onClick = function0;
-        this.content = function1;
-        this.changed = i3;
+        this.viewModel = viewModel;
+        this.prefs = prefs;
+        this.width = width;
+        this.height = height;
+        this.cornerRadius = cornerRadius;
+        this.enabled = enabled;
+        this.onDone = onDone;
+        this.onEnabledChange = onEnabledChange;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        Function0 function0 = this.onClick;
-        Function1 function1 = this.content;
-        ComposeHelpers.SettingsPanel(this.scopeOwner, this.modifier, this.minWidth, this.maxWidth, this.weight, this.enabled, function0, function1, composer, iUpdateChangedFlags);
+        int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
+        Function0 onDone = this.onDone;
+        Function1 onEnabledChange = this.onEnabledChange;
+        ComposeHelpers.SettingsPanel(this.viewModel, this.prefs, this.width, this.height, this.cornerRadius, this.enabled, onDone, onEnabledChange, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
