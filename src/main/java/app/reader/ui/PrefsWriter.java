@@ -18,34 +18,34 @@ public final class PrefsWriter extends SuspendLambda implements Function2<Object
     public final Context context;
     public final Prefs prefs;
     public final Function0 onDone;
+    public final State textState;
+    public final State textAlignState;
+    public final State textColorState;
     public final State fontState;
-    public final State sizeState;
-    public final State lineState;
-    public final State marginState;
-    public final State titleState;
-    public final State alignState;
-    public final State colorState;
-    public final State tintState;
-    public final State darkState;
-    public final State nightState;
-    public final State justifyState;
+    public final State fontSizeState;
+    public final State lineSpacingState;
+    public final State backgroundState;
+    public final State noiseState;
+    public final State wordWrapState;
+    public final State verticalLayoutState;
+    public final State disableClickState;
 
     public PrefsWriter(Context context, Prefs prefs, Function0 function0, State state, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10, State state11, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.prefs = prefs;
         this.onDone = function0;
-        this.fontState = state;
-        this.sizeState = state2;
-        this.lineState = state3;
-        this.marginState = state4;
-        this.titleState = state5;
-        this.alignState = state6;
-        this.colorState = state7;
-        this.tintState = state8;
-        this.darkState = state9;
-        this.nightState = state10;
-        this.justifyState = state11;
+        this.textState = state;
+        this.textAlignState = state2;
+        this.textColorState = state3;
+        this.fontState = state4;
+        this.fontSizeState = state5;
+        this.lineSpacingState = state6;
+        this.backgroundState = state7;
+        this.noiseState = state8;
+        this.wordWrapState = state9;
+        this.verticalLayoutState = state10;
+        this.disableClickState = state11;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PrefsWriter extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PrefsWriter(this.context, this.prefs, this.onDone, this.fontState, this.sizeState, this.lineState, this.marginState, this.titleState, this.alignState, this.colorState, this.tintState, this.darkState, this.nightState, this.justifyState, continuation);
+        return new PrefsWriter(this.context, this.prefs, this.onDone, this.textState, this.textAlignState, this.textColorState, this.fontState, this.fontSizeState, this.lineSpacingState, this.backgroundState, this.noiseState, this.wordWrapState, this.verticalLayoutState, this.disableClickState, continuation);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PrefsWriter extends SuspendLambda implements Function2<Object
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
-                SettingsSyncer settingsSyncer = new SettingsSyncer(this.fontState, this.sizeState, this.lineState, this.marginState, this.titleState, this.alignState, this.colorState, this.tintState, this.darkState, this.nightState, this.justifyState, null);
+                SettingsSyncer settingsSyncer = new SettingsSyncer(this.textState, this.textAlignState, this.textColorState, this.fontState, this.fontSizeState, this.lineSpacingState, this.backgroundState, this.noiseState, this.wordWrapState, this.verticalLayoutState, this.disableClickState, null);
                 this.label = 1;
                 // DataStore hands the edit block a plain Kotlin continuation; SettingsSyncer takes it under its e2 name.
                 kotlin.jvm.functions.Function2<Object, Object, Object> block = (preferences, completion) -> settingsSyncer.invoke(preferences, ResumeHandle.of((kotlin.coroutines.Continuation<?>) completion));

@@ -12,31 +12,31 @@ import l2.ComposeHelpers;
 
 public final class SettingsSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final State fontName;
+    public final State textState;
+    public final State textAlignState;
+    public final State textColorState;
+    public final State fontState;
     public final State fontSizeState;
-    public final State fontFamilyState;
-    public final State themeState;
-    public final State lineState;
-    public final State marginState;
-    public final State titleState;
-    public final State darkState;
-    public final State nightState;
-    public final State alignState;
-    public final State justifyState;
+    public final State lineSpacingState;
+    public final State backgroundState;
+    public final State noiseState;
+    public final State wordWrapState;
+    public final State verticalLayoutState;
+    public final State disableClickState;
 
     public SettingsSyncer(State state, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10, State state11, Continuation continuation) {
         super(2, continuation);
-        this.fontName = state;
-        this.fontSizeState = state2;
-        this.fontFamilyState = state3;
-        this.themeState = state4;
-        this.lineState = state5;
-        this.marginState = state6;
-        this.titleState = state7;
-        this.darkState = state8;
-        this.nightState = state9;
-        this.alignState = state10;
-        this.justifyState = state11;
+        this.textState = state;
+        this.textAlignState = state2;
+        this.textColorState = state3;
+        this.fontState = state4;
+        this.fontSizeState = state5;
+        this.lineSpacingState = state6;
+        this.backgroundState = state7;
+        this.noiseState = state8;
+        this.wordWrapState = state9;
+        this.verticalLayoutState = state10;
+        this.disableClickState = state11;
     }
 
     @Override
@@ -49,17 +49,17 @@ public final class SettingsSyncer extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        State state = this.fontName;
-        State state2 = this.fontSizeState;
-        State state3 = this.fontFamilyState;
-        State state4 = this.themeState;
-        State state5 = this.lineState;
-        State state6 = this.marginState;
-        State state7 = this.titleState;
-        State state8 = this.darkState;
-        State state9 = this.nightState;
-        State state10 = this.alignState;
-        SettingsSyncer settingsSyncer = new SettingsSyncer(state, state2, state3, state4, state5, state6, state7, state8, state9, state10, this.justifyState, continuation);
+        State state = this.textState;
+        State state2 = this.textAlignState;
+        State state3 = this.textColorState;
+        State state4 = this.fontState;
+        State state5 = this.fontSizeState;
+        State state6 = this.lineSpacingState;
+        State state7 = this.backgroundState;
+        State state8 = this.noiseState;
+        State state9 = this.wordWrapState;
+        State state10 = this.verticalLayoutState;
+        SettingsSyncer settingsSyncer = new SettingsSyncer(state, state2, state3, state4, state5, state6, state7, state8, state9, state10, this.disableClickState, continuation);
         settingsSyncer.scope = obj;
         return settingsSyncer;
     }
@@ -68,28 +68,28 @@ public final class SettingsSyncer extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.scope;
-        mutablePreferences.set(TextWidget.textKey, (String) this.fontName.getValue());
+        mutablePreferences.set(TextWidget.textKey, (String) this.textState.getValue());
         Key key = TextWidget.textAlignKey;
-        Integer numValueOf = new Integer(ComposeHelpers.readInt(this.fontSizeState));
+        Integer numValueOf = new Integer(ComposeHelpers.readInt(this.textAlignState));
         mutablePreferences.set(key, numValueOf);
-        mutablePreferences.set(TextWidget.textColorKey, (String) this.fontFamilyState.getValue());
-        mutablePreferences.set(TextWidget.fontKey, (String) this.themeState.getValue());
+        mutablePreferences.set(TextWidget.textColorKey, (String) this.textColorState.getValue());
+        mutablePreferences.set(TextWidget.fontKey, (String) this.fontState.getValue());
         Key key2 = TextWidget.fontSizeKey;
-        Integer numValueOf2 = new Integer(((Number) lineState.getValue()).intValue());
+        Integer numValueOf2 = new Integer(((Number) fontSizeState.getValue()).intValue());
         mutablePreferences.set(key2, numValueOf2);
         Key key3 = TextWidget.lineSpacingMultiplierKey;
-        Float fValueOf = new Float(((Number) marginState.getValue()).floatValue());
+        Float fValueOf = new Float(((Number) lineSpacingState.getValue()).floatValue());
         mutablePreferences.set(key3, fValueOf);
-        mutablePreferences.set(TextWidget.backgroundColorKey, (String) this.titleState.getValue());
+        mutablePreferences.set(TextWidget.backgroundColorKey, (String) this.backgroundState.getValue());
         Key key4 = TextWidget.backgroundColorNoiseKey;
-        Boolean bool = (Boolean) this.darkState.getValue();
+        Boolean bool = (Boolean) this.noiseState.getValue();
         mutablePreferences.set(key4, bool);
         Key key5 = TextWidget.wordWrapKey;
-        Boolean bool2 = (Boolean) this.nightState.getValue();
+        Boolean bool2 = (Boolean) this.wordWrapState.getValue();
         mutablePreferences.set(key5, bool2);
-        mutablePreferences.set(TextWidget.verticalLayoutKey, ComposeHelpers.readBoolean(this.alignState));
+        mutablePreferences.set(TextWidget.verticalLayoutKey, ComposeHelpers.readBoolean(this.verticalLayoutState));
         Key key6 = TextWidget.disableClickKey;
-        Boolean bool3 = (Boolean) this.justifyState.getValue();
+        Boolean bool3 = (Boolean) this.disableClickState.getValue();
         mutablePreferences.set(key6, bool3);
         return Unit.INSTANCE;
     }

@@ -15,39 +15,39 @@ import android.content.Context;
 import d1.Prefs;
 
 public final class SettingsTopBar extends Lambda implements Function3 {
-    public final CoroutineScope scopeOwner;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final Prefs prefs;
-    public final Function0 onBack;
+    public final Function0 onDone;
+    public final State textState;
+    public final State textAlignState;
+    public final State textColorState;
     public final State fontState;
-    public final State sizeState;
-    public final State lineState;
-    public final State marginState;
-    public final State titleState;
-    public final State alignState;
-    public final State colorState;
-    public final State tintState;
-    public final State darkState;
-    public final State nightState;
-    public final State justifyState;
+    public final State fontSizeState;
+    public final State lineSpacingState;
+    public final State backgroundState;
+    public final State noiseState;
+    public final State wordWrapState;
+    public final State verticalLayoutState;
+    public final State disableClickState;
 
     public SettingsTopBar(CoroutineScope coroutineScope, Context context, Prefs prefs, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         super(3);
-        this.scopeOwner = coroutineScope;
+        this.coroutineScope = coroutineScope;
         this.context = context;
         this.prefs = prefs;
-        this.onBack = function0;
-        this.fontState = mutableState;
-        this.sizeState = mutableState2;
-        this.lineState = mutableState3;
-        this.marginState = mutableState4;
-        this.titleState = mutableState5;
-        this.alignState = mutableState6;
-        this.colorState = mutableState7;
-        this.tintState = mutableState8;
-        this.darkState = mutableState9;
-        this.nightState = mutableState10;
-        this.justifyState = mutableState11;
+        this.onDone = function0;
+        this.textState = mutableState;
+        this.textAlignState = mutableState2;
+        this.textColorState = mutableState3;
+        this.fontState = mutableState4;
+        this.fontSizeState = mutableState5;
+        this.lineSpacingState = mutableState6;
+        this.backgroundState = mutableState7;
+        this.noiseState = mutableState8;
+        this.wordWrapState = mutableState9;
+        this.verticalLayoutState = mutableState10;
+        this.disableClickState = mutableState11;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SettingsTopBar extends Lambda implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ComposeHelpers.TopBarHost(new ScopeLauncher(this.scopeOwner, this.context, this.prefs, this.onBack, this.fontState, this.sizeState, this.lineState, this.marginState, this.titleState, this.alignState, this.colorState, this.tintState, this.darkState, this.nightState, this.justifyState), null, false, null, null, null, null, null, null, TopBarDefaults.colors, composer, 805306368, 510);
+            ComposeHelpers.TopBarHost(new ScopeLauncher(this.coroutineScope, this.context, this.prefs, this.onDone, this.textState, this.textAlignState, this.textColorState, this.fontState, this.fontSizeState, this.lineSpacingState, this.backgroundState, this.noiseState, this.wordWrapState, this.verticalLayoutState, this.disableClickState), null, false, null, null, null, null, null, null, TopBarDefaults.colors, composer, 805306368, 510);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
