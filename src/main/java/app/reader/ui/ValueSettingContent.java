@@ -33,35 +33,35 @@ import ui.Modifier;
 import app.ui.widget.WidgetUtilsKt;
 
 public final class ValueSettingContent extends Lambda implements Function3 {
-    public final float $sectionRadius;
-    public final int $horizontalPaddingScaled;
-    public final int $sectionPadding;
-    public final State $checked$delegate;
-    public final State $sectionText$delegate;
-    public final State $title$delegate;
-    public final State $summary$delegate;
-    public final State $sectionColor$delegate;
-    public final State $sectionSize$delegate;
-    public final State $icon$delegate;
-    public final State $enable$delegate;
-    public final State $visible$delegate;
-    public final State $toggle$delegate;
+    public final float $cornerRadius;
+    public final int $width;
+    public final int $height;
+    public final State $noise$delegate;
+    public final State $background$delegate;
+    public final State $text$delegate;
+    public final State $textColor$delegate;
+    public final State $font$delegate;
+    public final State $fontSize$delegate;
+    public final State $lineSpacing$delegate;
+    public final State $textAlign$delegate;
+    public final State $wordWrap$delegate;
+    public final State $verticalLayout$delegate;
 
-    public ValueSettingContent(float sectionRadius, int horizontalPaddingScaled, int sectionPadding, State checkedState, State sectionTextState, State titleState, State summaryState, State sectionColorState, State sectionSizeState, State iconState, State enableState, State visibleState, State toggleState) {
+    public ValueSettingContent(float cornerRadius, int width, int height, State noiseState, State backgroundState, State textState, State textColorState, State fontState, State fontSizeState, State lineSpacingState, State textAlignState, State wordWrapState, State verticalLayoutState) {
         super(3);
-        this.$sectionRadius = sectionRadius;
-        this.$horizontalPaddingScaled = horizontalPaddingScaled;
-        this.$sectionPadding = sectionPadding;
-        this.$checked$delegate = checkedState;
-        this.$sectionText$delegate = sectionTextState;
-        this.$title$delegate = titleState;
-        this.$summary$delegate = summaryState;
-        this.$sectionColor$delegate = sectionColorState;
-        this.$sectionSize$delegate = sectionSizeState;
-        this.$icon$delegate = iconState;
-        this.$enable$delegate = enableState;
-        this.$visible$delegate = visibleState;
-        this.$toggle$delegate = toggleState;
+        this.$cornerRadius = cornerRadius;
+        this.$width = width;
+        this.$height = height;
+        this.$noise$delegate = noiseState;
+        this.$background$delegate = backgroundState;
+        this.$text$delegate = textState;
+        this.$textColor$delegate = textColorState;
+        this.$font$delegate = fontState;
+        this.$fontSize$delegate = fontSizeState;
+        this.$lineSpacing$delegate = lineSpacingState;
+        this.$textAlign$delegate = textAlignState;
+        this.$wordWrap$delegate = wordWrapState;
+        this.$verticalLayout$delegate = verticalLayoutState;
     }
 
     @Override
@@ -106,16 +106,16 @@ public final class ValueSettingContent extends Lambda implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             LayoutHelpers.invokeSkippable(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier clipped = androidx.compose.ui.draw.b_2.a(modifierCompanion, RoundedShapes.rounded(this.$sectionRadius));
-            float width = this.$horizontalPaddingScaled;
-            float height = this.$sectionPadding;
+            Modifier clipped = androidx.compose.ui.draw.b_2.a(modifierCompanion, RoundedShapes.rounded(this.$cornerRadius));
+            float width = this.$width;
+            float height = this.$height;
             Modifier sectionModifier = androidx.compose.foundation.layout.d_2.i(clipped, width, height);
-            State checkedState = this.$checked$delegate;
-            boolean checked = (Boolean) checkedState.getValue();
-            State sectionTextState = this.$sectionText$delegate;
+            State noiseState = this.$noise$delegate;
+            boolean noise = (Boolean) noiseState.getValue();
+            State backgroundState = this.$background$delegate;
             // Without the drawn background the section gets a plain colored background
-            if (!checked) {
-                sectionModifier = androidx.compose.foundation.a.a(sectionModifier, ColorParser.parse((String) sectionTextState.getValue()), Shapes.RECTANGLE);
+            if (!noise) {
+                sectionModifier = androidx.compose.foundation.a.a(sectionModifier, ColorParser.parse((String) backgroundState.getValue()), Shapes.RECTANGLE);
             }
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy innerPolicy = BoxPolicies.rememberBoxPolicy(alignment, false, composerImpl);
@@ -140,18 +140,18 @@ public final class ValueSettingContent extends Lambda implements Function3 {
             }
             LayoutHelpers.invokeSkippable(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1217828277);
-            if ((Boolean) checkedState.getValue()) {
-                WidgetUtilsKt.drawPlaceholderBitmap(androidx.compose.foundation.layout.d_2.b, width, height, ColorParser.parse((String) sectionTextState.getValue()), composerImpl, 6, 0);
+            if ((Boolean) noiseState.getValue()) {
+                WidgetUtilsKt.drawPlaceholderBitmap(androidx.compose.foundation.layout.d_2.b, width, height, ColorParser.parse((String) backgroundState.getValue()), composerImpl, 6, 0);
             }
             composerImpl.end(false);
-            String titleText = (String) this.$title$delegate.getValue();
-            long textColor = ColorParser.parse((String) this.$summary$delegate.getValue());
-            String subtitleText = (String) this.$sectionColor$delegate.getValue();
-            long textSize = ComposeHelpers.toSp(((Number) this.$sectionSize$delegate.getValue()).intValue());
-            float floatValue = ((Number) this.$icon$delegate.getValue()).floatValue();
+            String text = (String) this.$text$delegate.getValue();
+            long textColor = ColorParser.parse((String) this.$textColor$delegate.getValue());
+            String font = (String) this.$font$delegate.getValue();
+            long textSize = ComposeHelpers.toSp(((Number) this.$fontSize$delegate.getValue()).intValue());
+            float floatValue = ((Number) this.$lineSpacing$delegate.getValue()).floatValue();
             float inset = 32;
-            WidgetUtilsKt.renderTextBitmap(null, titleText, subtitleText, textSize, textColor, 0L, floatValue, width - inset, height - inset, SettingWidgets.readState(this.$enable$delegate), (Boolean) this.$visible$delegate.getValue(),
-                    SettingWidgets.readFlag(this.$toggle$delegate), composerImpl, 0, 0, 33);
+            WidgetUtilsKt.renderTextBitmap(null, text, font, textSize, textColor, 0L, floatValue, width - inset, height - inset, SettingWidgets.readState(this.$textAlign$delegate), (Boolean) this.$wordWrap$delegate.getValue(),
+                    SettingWidgets.readFlag(this.$verticalLayout$delegate), composerImpl, 0, 0, 33);
             LayoutHelpers.endNodeGroups(composerImpl, false, true, false, false);
             LayoutHelpers.endNodeGroups(composerImpl, false, true, false, false);
         }
