@@ -16,17 +16,17 @@ import O.ModifierCompanion;
 import O.Modifier;
 
 public final class IconToggleItem extends Lambda implements Function3 {
-    public final boolean checked;
-    public final State themeEnabled;
-    public final State variantState;
-    public final MutableState flagState;
+    public final boolean enabled;
+    public final State verticalLayoutState;
+    public final State textAlignState;
+    public final MutableState alignDialog;
 
     public IconToggleItem(boolean z, State state, State state2, MutableState mutableState) {
         super(3);
-        this.checked = z;
-        this.themeEnabled = state;
-        this.variantState = state2;
-        this.flagState = mutableState;
+        this.enabled = z;
+        this.verticalLayoutState = state;
+        this.textAlignState = state2;
+        this.alignDialog = mutableState;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class IconToggleItem extends Lambda implements Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             int i = 2131558402;
-            State state = this.variantState;
-            if (ComposeHelpers.readBoolean(this.themeEnabled)) {
+            State state = this.textAlignState;
+            if (ComposeHelpers.readBoolean(this.verticalLayoutState)) {
                 switch (ComposeHelpers.readInt(state)) {
                     case 0:
                         i = 2131558405;
@@ -74,12 +74,12 @@ public final class IconToggleItem extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1868417876);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == ComposerConstants.Empty) {
-                objRememberedValue = new FlagSetter(this.flagState, 0);
+                objRememberedValue = new FlagSetter(this.alignDialog, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
             composerImpl.end(false);
-            Helpers.SwitchRow(modifierJ, string, string2, false, this.checked, null, null, function0, composerImpl, 12582918, 104);
+            Helpers.SwitchRow(modifierJ, string, string2, false, this.enabled, null, null, function0, composerImpl, 12582918, 104);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
