@@ -24,19 +24,19 @@ public final class ValueChangeListener extends Lambda implements Function1 {
                 viewModel.getLineSpacingState().setValue(((Number) obj).floatValue());
                 break;
             case 1:
-                viewModel.getItalicState().setValue((Boolean) obj);
+                viewModel.getWordWrapState().setValue((Boolean) obj);
                 break;
             case 2:
-                viewModel.getShadowState().setValue((Boolean) obj);
+                viewModel.getVerticalLayoutState().setValue((Boolean) obj);
                 break;
             case 3:
-                viewModel.getOutlineState().setValue((Boolean) obj);
+                viewModel.getDisableClickState().setValue((Boolean) obj);
                 break;
             case 4:
                 viewModel.getTextState().setValue((String) obj);
                 break;
             case 5:
-                viewModel.getBoldState().setValue((Boolean) obj);
+                viewModel.getNoiseState().setValue((Boolean) obj);
                 break;
             default:
                 viewModel.getFontSizeState().setValue((int) ((Number) obj).floatValue());

@@ -8,15 +8,15 @@ import app.widget.ui.TextWidget
 suspend fun FontViewModel.loadSettings(widgetConfig: GlanceId) {
 	with(TextWidget().getAppWidgetState<Preferences>(app, widgetConfig)) {
 		textState.value = get(TextWidget.textKey) ?: ""
-		sizeState.value = get(TextWidget.textAlignKey) ?: 1
-		colorState.value = get(TextWidget.textColorKey) ?: "#FF000000"
+		textAlignState.value = get(TextWidget.textAlignKey) ?: 1
+		textColorState.value = get(TextWidget.textColorKey) ?: "#FF000000"
 		backgroundState.value = get(TextWidget.backgroundColorKey) ?: "#FFF7CC51"
-		boldState.value = get(TextWidget.backgroundColorNoiseKey) ?: false
+		noiseState.value = get(TextWidget.backgroundColorNoiseKey) ?: false
 		fontState.value = get(TextWidget.fontKey) ?: "default"
 		fontSizeState.value = get(TextWidget.fontSizeKey) ?: 18
 		lineSpacingState.value = get(TextWidget.lineSpacingMultiplierKey) ?: 1.3f
-		italicState.value = get(TextWidget.wordWrapKey) ?: true
-		shadowState.value = get(TextWidget.verticalLayoutKey) ?: false
-		outlineState.value = get(TextWidget.disableClickKey) ?: false
+		wordWrapState.value = get(TextWidget.wordWrapKey) ?: true
+		verticalLayoutState.value = get(TextWidget.verticalLayoutKey) ?: false
+		disableClickState.value = get(TextWidget.disableClickKey) ?: false
   }
 }
