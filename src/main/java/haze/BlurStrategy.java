@@ -11,7 +11,7 @@ public interface BlurStrategy {
   boolean shouldUpdate(
     HazeState state,
     HazeStyle style,
-    long size,
+    long position,
     ScreenDensity density,
     Direction layoutDirection
   );

@@ -27,9 +27,6 @@ public final class FallbackStrategy implements BlurStrategy {
   private ScreenDensity density;
   private Direction layoutDirection;
 
-  /**
-   * HazeNode passes its window position (its sizeState) as the size argument.
-   */
   @Override
   public boolean shouldUpdate(HazeState state, HazeStyle style, long position, ScreenDensity density, Direction layoutDirection) {
     List<Object> visible = new ArrayList<>();
@@ -54,8 +51,8 @@ public final class FallbackStrategy implements BlurStrategy {
    * The area's bounds relative to the node at position.
    */
   static Bounds bounds(HazeArea area, long position) {
-    long origin = ((PointValue) area.sizeState.getValue()).packed;
-    long size = ((ExtentValue) area.positionState.getValue()).packed;
+    long origin = ((PointValue) area.positionState.getValue()).packed;
+    long size = ((ExtentValue) area.sizeState.getValue()).packed;
     float left = PointValue.x(origin) - PointValue.x(position);
     float top = PointValue.y(origin) - PointValue.y(position);
     return new Bounds(left, top, left + ExtentValue.width(size), top + ExtentValue.height(size));

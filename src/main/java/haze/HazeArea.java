@@ -9,8 +9,8 @@ import state.UpdatePolicy;
 import util.Helpers;
 
 public final class HazeArea {
-  public final MutableValue positionState;
   public final MutableValue sizeState;
+  public final MutableValue positionState;
   public final MutableValue shapeState;
   public final MutableValue styleState;
 
@@ -26,17 +26,17 @@ public final class HazeArea {
 
     ExtentValue initialSize = new ExtentValue(unspecifiedSize);
     UpdatePolicy policy = UpdatePolicy.DEFAULT;
-    this.positionState = StateFactory.mutableValueOf(initialSize, policy);
-    this.sizeState = StateFactory.mutableValueOf(new PointValue(unspecifiedPoint), policy);
+    this.sizeState = StateFactory.mutableValueOf(initialSize, policy);
+    this.positionState = StateFactory.mutableValueOf(new PointValue(unspecifiedPoint), policy);
     this.shapeState = StateFactory.mutableValueOf(shape, policy);
     this.styleState = StateFactory.mutableValueOf(style, policy);
   }
 
   /**
-   * positionState holds the extent and sizeState holds the origin. Both must be specified, and the
+   * sizeState holds the extent and positionState holds the origin. Both must be specified, and the
    * extent must not be empty.
    */
   public final boolean hasValidArea() {
-    return ((ExtentValue) this.positionState.getValue()).packed != ExtentValue.UNSPECIFIED && Helpers.isSpecified(((PointValue) this.sizeState.getValue()).packed) && !ExtentValue.isEmpty(((ExtentValue) this.positionState.getValue()).packed);
+    return ((ExtentValue) this.sizeState.getValue()).packed != ExtentValue.UNSPECIFIED && Helpers.isSpecified(((PointValue) this.positionState.getValue()).packed) && !ExtentValue.isEmpty(((ExtentValue) this.sizeState.getValue()).packed);
   }
 }

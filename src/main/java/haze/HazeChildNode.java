@@ -70,13 +70,13 @@ public final class HazeChildNode extends ModifierNodeBase implements PositionAwa
     Helpers.checkNotNullParameter(coordinates, "coordinates");
     HazeArea area = this.getArea();
     // Origin is the window position plus the view's screen location. The size goes into
-    // positionState.
+    // sizeState.
     long packed = PointValue.plus(coordinates.localToWindow(PointValue.ZERO), Locations.calculateOrigin(this));
-    MutableValue state = area.sizeState;
+    MutableValue state = area.positionState;
     state.setValue(new PointValue(packed));
     area = this.getArea();
     packed = Helpers.toPackedOffset(coordinates.size);
-    state = area.positionState;
+    state = area.sizeState;
     state.setValue(new ExtentValue(packed));
   }
 

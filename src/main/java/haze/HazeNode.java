@@ -32,8 +32,8 @@ import util.Helpers;
 public final class HazeNode extends HazeBaseNode implements DrawNode, ScopedNode, PositionAwareNode, ReadObserverNode {
 
   public BlurStrategy strategy;
-  public final MutableValue sizeState;
   public final MutableValue positionState;
+  public final MutableValue sizeState;
   public final MutableValue hardwareState;
 
   /**
@@ -47,21 +47,21 @@ public final class HazeNode extends HazeBaseNode implements DrawNode, ScopedNode
     long unspecifiedPoint = PointValue.UNSPECIFIED;
     PointValue initialPoint = new PointValue(unspecifiedPoint);
     UpdatePolicy policy = UpdatePolicy.DEFAULT;
-    sizeState = StateFactory.mutableValueOf(initialPoint, policy);
+    positionState = StateFactory.mutableValueOf(initialPoint, policy);
     long unspecifiedSize = ExtentValue.UNSPECIFIED;
-    positionState = StateFactory.mutableValueOf(new ExtentValue(unspecifiedSize), policy);
+    sizeState = StateFactory.mutableValueOf(new ExtentValue(unspecifiedSize), policy);
     hardwareState = StateFactory.mutableValueOf(Boolean.FALSE, policy);
   }
 
   @Override
   public final void onPositioned(NodeCoordinates coordinates) {
     Helpers.checkNotNullParameter(coordinates, "coordinates");
-    // The window position plus the view's screen location is stored in sizeState, and the size is
-    // stored in positionState.
+    // The window position plus the view's screen location is stored in positionState, and the size is
+    // stored in sizeState.
     long origin = PointValue.plus(coordinates.localToWindow(PointValue.ZERO), Locations.calculateOrigin(this));
-    sizeState.setValue(new PointValue(origin));
+    positionState.setValue(new PointValue(origin));
     long packed = Helpers.toPackedOffset(coordinates.size);
-    positionState.setValue(new ExtentValue(packed));
+    sizeState.setValue(new ExtentValue(packed));
   }
 
   @Override
@@ -77,7 +77,7 @@ public final class HazeNode extends HazeBaseNode implements DrawNode, ScopedNode
   @Override
   public final void onResized(long size) {
     long packed = Helpers.toPackedOffset(size);
-    positionState.setValue(new ExtentValue(packed));
+    sizeState.setValue(new ExtentValue(packed));
   }
 
   public final void updateEffect() {
@@ -106,7 +106,7 @@ public final class HazeNode extends HazeBaseNode implements DrawNode, ScopedNode
       strategy.shouldUpdate(
         state,
         style,
-        ((PointValue) sizeState.getValue()).packed,
+        ((PointValue) positionState.getValue()).packed,
         (ScreenDensity) Helpers.readLocal(this, UiLocals.density),
         (Direction) Helpers.readLocal(this, UiLocals.layoutDirection)
       ) || shouldUpdate

@@ -37,8 +37,7 @@ public final class RenderNodeStrategy implements BlurStrategy {
 
   /**
    * Maps the visible areas to their RenderedAreas, in the state's order, and gives back the paths of
-   * the ones that went away. True when anything to draw changed. HazeNode passes its window
-   * position (its sizeState) as the size argument.
+   * the ones that went away. True when anything to draw changed.
    */
   @Override
   public boolean shouldUpdate(HazeState state, HazeStyle style, long position, ScreenDensity density, Direction layoutDirection) {
@@ -104,7 +103,7 @@ public final class RenderNodeStrategy implements BlurStrategy {
    * Rebuilds both paths from the area's shape outline at its size, in area coordinates.
    */
   public static void refreshPaths(RenderedArea area, Direction layoutDirection, ScreenDensity density) {
-    long size = ((ExtentValue) area.area.positionState.getValue()).packed;
+    long size = ((ExtentValue) area.area.sizeState.getValue()).packed;
     android.graphics.Path outline = area.shape.a(size, layoutDirection, density).toPath().a_2;
     ((AndroidPathHandle) area.blurLayer).path.set(outline);
     ((AndroidPathHandle) area.tintLayer).path.set(outline);

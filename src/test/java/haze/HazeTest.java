@@ -70,8 +70,8 @@ public class HazeTest {
     assertTrue(area.hasValidArea());
     assertEquals(Boolean.TRUE, AreaPredicate.isVisible.invoke(area));
     assertEquals(Boolean.FALSE, AreaPredicate.isHidden.invoke(area));
-    assertEquals(PointValue.pack(10f, 20f), ((PointValue) area.sizeState.getValue()).packed);
-    assertEquals(PointValue.pack(40f, 30f), ((ExtentValue) area.positionState.getValue()).packed);
+    assertEquals(PointValue.pack(10f, 20f), ((PointValue) area.positionState.getValue()).packed);
+    assertEquals(PointValue.pack(40f, 30f), ((ExtentValue) area.sizeState.getValue()).packed);
     child.onPositioned(placed(0, 30, 10f, 20f));
     assertFalse(area.hasValidArea());
 
