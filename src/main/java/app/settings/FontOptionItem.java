@@ -6,6 +6,7 @@ import C.p1_2;
 import java.util.List;
 
 import m.SelectOptionAction;
+import app.R;
 
 public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List fontKeys;
@@ -55,22 +56,22 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
          int labelRes;
          switch (key) {
             case "monospace":
-               labelRes = 2131558493;
+               labelRes = R.string.monospace;
                break;
             case "sans_serif":
-               labelRes = 2131558505;
+               labelRes = R.string.sans_serif;
                break;
             case "custom":
-               labelRes = 2131558422;
+               labelRes = R.string.custom_font;
                break;
             case "default":
-               labelRes = 2131558512;
+               labelRes = R.string.system_default;
                break;
             case "serif":
-               labelRes = 2131558508;
+               labelRes = R.string.serif;
                break;
             case "default_bold":
-               labelRes = 2131558513;
+               labelRes = R.string.system_default_bold;
                break;
             default:
                throw new IllegalArgumentException();

@@ -2,6 +2,7 @@ package app.settings;
 
 import A.V_2;
 import A.s1_2;
+import app.R;
 
 public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final SettingsLabelSlot iconSlot = new SettingsLabelSlot(0);
@@ -25,7 +26,7 @@ public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implemen
                }
             }
 
-            V_2.a(A1.a.T2(2131099681, composer), null, null, 0L, composer, 56, 12);
+            V_2.a(A1.a.T2(R.drawable.ic_dialog, composer), null, null, 0L, composer, 56, 12);
             return;
          case 1:
             if ((changed & 11) == 2) {
@@ -37,7 +38,7 @@ public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implemen
             }
 
             s1_2.b(
-               A1.a.C3(2131558429, composer),
+               A1.a.C3(R.string.font, composer),
                null,
                0L,
                A1.a.V1(20),
@@ -70,7 +71,7 @@ public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implemen
             }
 
             s1_2.b(
-               A1.a.C3(2131558517, composer),
+               A1.a.C3(R.string.text_align, composer),
                null,
                0L,
                A1.a.V1(20),

@@ -13,6 +13,7 @@ import q.LazyItemScope;
 import A1.Helpers;
 import O.ModifierCompanion;
 import O.Modifier;
+import app.R;
 
 public final class FontItem extends Lambda implements Function3 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class FontItem extends Lambda implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifierJ = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 16, 0.0f, 2);
-                    String string = Helpers.getString(2131558518, composer);
+                    String string = Helpers.getString(R.string.text_color, composer);
                     String str = (String) this.valueState.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1868417445);
@@ -55,7 +56,7 @@ public final class FontItem extends Lambda implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifierJ2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 16, 0.0f, 2);
-                    String string2 = Helpers.getString(2131558408, composer);
+                    String string2 = Helpers.getString(R.string.background_color, composer);
                     String str2 = (String) this.valueState.getValue();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1868417002);
@@ -81,31 +82,31 @@ public final class FontItem extends Lambda implements Function3 {
                         case "default":
                             ComposerImpl composerImpl3 = (ComposerImpl) composer;
                             composerImpl3.startReplaceableGroup(-1868416365);
-                            string3 = Helpers.getString(2131558512, composerImpl3);
+                            string3 = Helpers.getString(R.string.system_default, composerImpl3);
                             composerImpl3.end(false);
                             break;
                         case "default_bold":
                             ComposerImpl composerImpl4 = (ComposerImpl) composer;
                             composerImpl4.startReplaceableGroup(-1868416284);
-                            string3 = Helpers.getString(2131558513, composerImpl4);
+                            string3 = Helpers.getString(R.string.system_default_bold, composerImpl4);
                             composerImpl4.end(false);
                             break;
                         case "monospace":
                             ComposerImpl composerImpl5 = (ComposerImpl) composer;
                             composerImpl5.startReplaceableGroup(-1868416061);
-                            string3 = Helpers.getString(2131558493, composerImpl5);
+                            string3 = Helpers.getString(R.string.monospace, composerImpl5);
                             composerImpl5.end(false);
                             break;
                         case "sans_serif":
                             ComposerImpl composerImpl6 = (ComposerImpl) composer;
                             composerImpl6.startReplaceableGroup(-1868416200);
-                            string3 = Helpers.getString(2131558505, composerImpl6);
+                            string3 = Helpers.getString(R.string.sans_serif, composerImpl6);
                             composerImpl6.end(false);
                             break;
                         case "serif":
                             ComposerImpl composerImpl7 = (ComposerImpl) composer;
                             composerImpl7.startReplaceableGroup(-1868416130);
-                            string3 = Helpers.getString(2131558508, composerImpl7);
+                            string3 = Helpers.getString(R.string.serif, composerImpl7);
                             composerImpl7.end(false);
                             break;
                         default:
@@ -117,7 +118,7 @@ public final class FontItem extends Lambda implements Function3 {
                             break;
                     }
                     Modifier modifierJ3 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 16, 0.0f, 2);
-                    String string4 = Helpers.getString(2131558429, composer);
+                    String string4 = Helpers.getString(R.string.font, composer);
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
                     composerImpl9.startReplaceableGroup(-1868415684);
                     Object objRememberedValue3 = composerImpl9.rememberedValue();

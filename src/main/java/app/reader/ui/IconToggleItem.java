@@ -14,6 +14,7 @@ import q.LazyItemScope;
 import A1.Helpers;
 import O.ModifierCompanion;
 import O.Modifier;
+import app.R;
 
 public final class IconToggleItem extends Lambda implements Function3 {
     public final boolean enabled;
@@ -36,18 +37,18 @@ public final class IconToggleItem extends Lambda implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            int i = 2131558402;
+            int i = R.string.align_center;
             State state = this.textAlignState;
             if (ComposeHelpers.readBoolean(this.verticalLayoutState)) {
                 switch (ComposeHelpers.readInt(state)) {
                     case 0:
-                        i = 2131558405;
+                        i = R.string.align_top;
                         break;
                     case 1:
-                        i = 2131558402;
+                        i = R.string.align_center;
                         break;
                     case 2:
-                        i = 2131558401;
+                        i = R.string.align_bottom;
                         break;
                     default:
                         throw new IllegalArgumentException();
@@ -55,20 +56,20 @@ public final class IconToggleItem extends Lambda implements Function3 {
             } else {
                 switch (ComposeHelpers.readInt(state)) {
                     case 0:
-                        i = 2131558403;
+                        i = R.string.align_left;
                         break;
                     case 1:
-                        i = 2131558402;
+                        i = R.string.align_center;
                         break;
                     case 2:
-                        i = 2131558404;
+                        i = R.string.align_right;
                         break;
                     default:
                         throw new IllegalArgumentException();
                 }
             }
             Modifier modifierJ = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 16, 0.0f, 2);
-            String string = Helpers.getString(2131558517, composer);
+            String string = Helpers.getString(R.string.text_align, composer);
             String string2 = Helpers.getString(i, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1868417876);

@@ -26,6 +26,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import ui.EmptyModifier;
 import ui.Modifier;
+import app.R;
 
 public final class SettingRowContent extends Lambda implements Function3 {
     public final int variant;
@@ -65,7 +66,7 @@ public final class SettingRowContent extends Lambda implements Function3 {
                     }
                 }
                 Modifier padded = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2);
-                String title = ComposeHelpers.stringResource(2131558527, composer);
+                String title = ComposeHelpers.stringResource(R.string.settings_switch, composer);
                 ItemPosition position = ItemPosition.FIRST;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1868420025);

@@ -17,18 +17,19 @@ import kotlin.Unit;
 import lazylist.ListItemScope;
 import ui.EmptyModifier;
 import ui.Modifier;
+import app.R;
 
 public final class SettingsListContent extends Lambda implements Function3 {
     public final int variant;
-    public final State $checked$delegate;
-    public final boolean $hasFont;
+    public final State $value$delegate;
+    public final boolean $enabled;
     public final FontViewModel $onChange;
 
-    public SettingsListContent(boolean hasFont, State checkedState, FontViewModel viewModel, int variant) {
+    public SettingsListContent(boolean enabled, State valueState, FontViewModel viewModel, int variant) {
         super(3);
         this.variant = variant;
-        this.$hasFont = hasFont;
-        this.$checked$delegate = checkedState;
+        this.$enabled = enabled;
+        this.$value$delegate = valueState;
         this.$onChange = viewModel;
     }
 
@@ -70,7 +71,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeHelpers.SettingsItem(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2), ComposeHelpers.stringResource(2131558435, composer), this.$hasFont, null, RuntimeHelpers.rememberComposableLambda(composer, -972723545, new SliderItemContent(this.$checked$delegate, this.$onChange, 0)), composer, 24582, 8);
+                ComposeHelpers.SettingsItem(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2), ComposeHelpers.stringResource(R.string.line_spacing, composer), this.$enabled, null, RuntimeHelpers.rememberComposableLambda(composer, -972723545, new SliderItemContent(this.$value$delegate, this.$onChange, 0)), composer, 24582, 8);
                 return;
             case 1: {
                 ComposeHelpers.checkNotNullParameter(item, "$this$item");
@@ -82,11 +83,11 @@ public final class SettingsListContent extends Lambda implements Function3 {
                     }
                 }
                 Modifier padded = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2);
-                String title = ComposeHelpers.stringResource(2131558528, composer);
-                String summary = ComposeHelpers.stringResource(2131558522, composer);
-                boolean booleanValue = (Boolean) this.$checked$delegate.getValue();
+                String title = ComposeHelpers.stringResource(R.string.word_wrap, composer);
+                String summary = ComposeHelpers.stringResource(R.string.word_wrap_summary, composer);
+                boolean booleanValue = (Boolean) this.$value$delegate.getValue();
                 ValueChangeListener valueChangeListener = new ValueChangeListener(this.$onChange, 1);
-                ComposeHelpers.SwitchSettingItem(padded, title, summary, this.$hasFont, null, null, booleanValue, valueChangeListener, composer, 6, 48);
+                ComposeHelpers.SwitchSettingItem(padded, title, summary, this.$enabled, null, null, booleanValue, valueChangeListener, composer, 6, 48);
                 return;
             }
             case 2: {
@@ -99,11 +100,11 @@ public final class SettingsListContent extends Lambda implements Function3 {
                     }
                 }
                 Modifier padded = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2);
-                String title = ComposeHelpers.stringResource(2131558526, composer);
-                String summary = ComposeHelpers.stringResource(2131558521, composer);
-                boolean checked = SettingWidgets.readFlag(this.$checked$delegate);
+                String title = ComposeHelpers.stringResource(R.string.vertical_layout, composer);
+                String summary = ComposeHelpers.stringResource(R.string.vertical_layout_summary, composer);
+                boolean checked = SettingWidgets.readFlag(this.$value$delegate);
                 ValueChangeListener valueChangeListener = new ValueChangeListener(this.$onChange, 2);
-                ComposeHelpers.SwitchSettingItem(padded, title, summary, this.$hasFont, null, null, checked, valueChangeListener, composer, 6, 48);
+                ComposeHelpers.SwitchSettingItem(padded, title, summary, this.$enabled, null, null, checked, valueChangeListener, composer, 6, 48);
                 return;
             }
             case 3: {
@@ -116,12 +117,12 @@ public final class SettingsListContent extends Lambda implements Function3 {
                     }
                 }
                 Modifier padded = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2);
-                String title = ComposeHelpers.stringResource(2131558426, composer);
-                String summary = ComposeHelpers.stringResource(2131558520, composer);
+                String title = ComposeHelpers.stringResource(R.string.disable_click, composer);
+                String summary = ComposeHelpers.stringResource(R.string.disable_click_summary, composer);
                 ItemPosition position = ItemPosition.LAST;
-                boolean booleanValue = (Boolean) this.$checked$delegate.getValue();
+                boolean booleanValue = (Boolean) this.$value$delegate.getValue();
                 ValueChangeListener valueChangeListener = new ValueChangeListener(this.$onChange, 3);
-                ComposeHelpers.SwitchSettingItem(padded, title, summary, this.$hasFont, position, null, booleanValue, valueChangeListener, composer, 24582, 32);
+                ComposeHelpers.SwitchSettingItem(padded, title, summary, this.$enabled, position, null, booleanValue, valueChangeListener, composer, 24582, 32);
                 return;
             }
             case 4:
@@ -133,7 +134,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeHelpers.SettingsItem(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2), ComposeHelpers.stringResource(2131558516, composer), this.$hasFont, null, RuntimeHelpers.rememberComposableLambda(composer, 1508035662, new SliderItemContent(this.$checked$delegate, this.$onChange, 1)), composer, 24582, 8);
+                ComposeHelpers.SettingsItem(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2), ComposeHelpers.stringResource(R.string.text, composer), this.$enabled, null, RuntimeHelpers.rememberComposableLambda(composer, 1508035662, new SliderItemContent(this.$value$delegate, this.$onChange, 1)), composer, 24582, 8);
                 return;
             case 5: {
                 ComposeHelpers.checkNotNullParameter(item, "$this$item");
@@ -145,10 +146,10 @@ public final class SettingsListContent extends Lambda implements Function3 {
                     }
                 }
                 Modifier padded = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2);
-                String title = ComposeHelpers.stringResource(2131558409, composer);
-                boolean booleanValue = (Boolean) this.$checked$delegate.getValue();
+                String title = ComposeHelpers.stringResource(R.string.background_color_noise, composer);
+                boolean booleanValue = (Boolean) this.$value$delegate.getValue();
                 ValueChangeListener valueChangeListener = new ValueChangeListener(this.$onChange, 5);
-                ComposeHelpers.SwitchSettingItem(padded, title, null, this.$hasFont, null, null, booleanValue, valueChangeListener, composer, 6, 52);
+                ComposeHelpers.SwitchSettingItem(padded, title, null, this.$enabled, null, null, booleanValue, valueChangeListener, composer, 6, 52);
                 return;
             }
             default:
@@ -160,7 +161,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeHelpers.SettingsItem(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2), ComposeHelpers.stringResource(2131558430, composer), this.$hasFont, null, RuntimeHelpers.rememberComposableLambda(composer, -4762616, new SliderItemContent(this.$checked$delegate, this.$onChange, 2)), composer, 24582, 8);
+                ComposeHelpers.SettingsItem(androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 16, 0.0F, 2), ComposeHelpers.stringResource(R.string.font_size, composer), this.$enabled, null, RuntimeHelpers.rememberComposableLambda(composer, -4762616, new SliderItemContent(this.$value$delegate, this.$onChange, 2)), composer, 24582, 8);
                 return;
         }
     }

@@ -32,6 +32,7 @@ import runtime.ComposerImpl;
 import v2.CoroutineScope;
 import v2.D_2;
 import A1.Helpers;
+import app.R;
 
 public final class SettingsScreen {
     public static final List<String> fontKeys = Arrays.asList("default", "default_bold", "monospace", "sans_serif", "serif", "custom");
@@ -76,12 +77,12 @@ public final class SettingsScreen {
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1868420600);
         if ((Boolean) textColorDialog.getValue()) {
-            WidgetUtilsKt.showAlertDialog(Helpers.getString(2131558518, composerImpl), ColorParser.parse((String) textColor.getValue()), new FlagSetter(textColorDialog, 5), new ValueChangeHandler(fontViewModel, textColorDialog, 1), composerImpl, 0);
+            WidgetUtilsKt.showAlertDialog(Helpers.getString(R.string.text_color, composerImpl), ColorParser.parse((String) textColor.getValue()), new FlagSetter(textColorDialog, 5), new ValueChangeHandler(fontViewModel, textColorDialog, 1), composerImpl, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1868420389);
         if ((Boolean) backgroundDialog.getValue()) {
-            WidgetUtilsKt.showAlertDialog(Helpers.getString(2131558408, composerImpl), ColorParser.parse((String) background.getValue()), new FlagSetter(backgroundDialog, 6), new ValueChangeHandler(fontViewModel, backgroundDialog, 2), composerImpl, 0);
+            WidgetUtilsKt.showAlertDialog(Helpers.getString(R.string.background_color, composerImpl), ColorParser.parse((String) background.getValue()), new FlagSetter(backgroundDialog, 6), new ValueChangeHandler(fontViewModel, backgroundDialog, 2), composerImpl, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1868420178);
@@ -107,7 +108,7 @@ public final class SettingsScreen {
     }
 
     public static void AlignmentDialog(FontViewModel fontViewModel, MutableState flag, boolean verticalLayout, int textAlign, ComposerImpl composerImpl) {
-        int[] labels = verticalLayout ? new int[]{2131558405, 2131558402, 2131558401} : new int[]{2131558403, 2131558402, 2131558404};
+        int[] labels = verticalLayout ? new int[]{R.string.align_top, R.string.align_center, R.string.align_bottom} : new int[]{R.string.align_left, R.string.align_center, R.string.align_right};
         ValueChangeHandler onSelect = new ValueChangeHandler(fontViewModel, flag, 0);
         Function2<Object, Object, Object> options = (c, ch) -> {
             for (int i = 0; i < labels.length; i++) {

@@ -86,6 +86,7 @@ import widget.BitmapImage
 import widget.WidgetLocals
 import widget.WidgetModifier
 import widget.WidgetModifierCompanion
+import app.R
 
 val sharedInstance = StateRestorer()
 
@@ -309,7 +310,7 @@ fun showAlertDialog(title: String, timestamp: Long, onDismiss: () -> Any?, onCon
         impl.startReplaceableGroup(-1919041987)
         var bitmapOld = impl.rememberedValue()
         if (bitmapOld == empty) {
-            val drawable: Drawable? = context.getDrawable(2131099688)
+            val drawable: Drawable? = context.getDrawable(R.drawable.palette)
             if (drawable != null) {
                 val intrinsicWidth = drawable.intrinsicWidth
                 val intrinsicHeight = drawable.intrinsicHeight
