@@ -4,7 +4,7 @@ package C;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends q_2 {
+public class ComposerImpl extends runtime.ComposerImpl {
     public static ComposerImpl compose(Context context, Function2<Object, Object, Object> content) {
         ComposerImpl c = new ComposerImpl();
         c.context = context;

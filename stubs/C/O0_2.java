@@ -2,7 +2,7 @@
 package C;
 
 public class O0_2 extends runtime.SkippableUpdater {
-    public O0_2(q_2 composer) {
+    public O0_2(runtime.ComposerImpl composer) {
         super(composer);
     }
 }

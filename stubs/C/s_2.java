@@ -7,7 +7,7 @@ public final class s_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static i0_2 K(Object value, q_2 composer) {
+    public static i0_2 K(Object value, runtime.ComposerImpl composer) {
         composer.V(-1058319986);
         Object v = composer.K();
         if (v == k_2.h) {
@@ -24,11 +24,11 @@ public final class s_2 {
         return modifier.then(other);
     }
 
-    public static K.c_2 r(l_2 composer, int key, Object block) {
+    public static K.c_2 r(runtime.Composer composer, int key, Object block) {
         return runtime.RuntimeHelpers.rememberComposableLambda(composer, key, block);
     }
 
-    public static void Q(q_2 composer, Object value, Object setter) {
+    public static void Q(runtime.ComposerImpl composer, Object value, Object setter) {
         runtime.RuntimeHelpers.update(composer, value, setter);
     }
 }

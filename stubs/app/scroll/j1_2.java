@@ -2,7 +2,7 @@
 package app.scroll;
 
 public final class j1_2 {
-    public static void b(long color, q0.D_2 style, kotlin.jvm.functions.Function2 content, C.l_2 composer, int changed, int defaults) {
+    public static void b(long color, q0.D_2 style, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, changed >> 6 & 14);
     }
 }

@@ -12,7 +12,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         this.$enableVertical = enabled;
     }
 
-    public final void renderContent(P0_2 sliderState, C.l_2 composer, int changed) {
+    public final void renderContent(P0_2 sliderState, runtime.Composer composer, int changed) {
         z0_2 defaults = z0_2.a_2;
         int kind = this.kind;
         int notChanged = 2;
@@ -20,10 +20,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
                 {
                     if ((changed & 6) == 0) {
-                        changed |= ((C.q_2) composer).g(sliderState) ? 4 : notChanged;
+                        changed |= ((runtime.ComposerImpl) composer).g(sliderState) ? 4 : notChanged;
                     }
                     if ((changed & 0x13) == 18) {
-                        C.q_2 composerImpl = (C.q_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -36,10 +36,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             case 1:
                 {
                     if ((changed & 6) == 0) {
-                        changed |= ((C.q_2) composer).g(sliderState) ? 4 : notChanged;
+                        changed |= ((runtime.ComposerImpl) composer).g(sliderState) ? 4 : notChanged;
                     }
                     if ((changed & 0x13) == 18) {
-                        C.q_2 composerImpl = (C.q_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -52,10 +52,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 {
                     if ((changed & 6) == 0) {
-                        changed |= ((C.q_2) composer).g(sliderState) ? 4 : notChanged;
+                        changed |= ((runtime.ComposerImpl) composer).g(sliderState) ? 4 : notChanged;
                     }
                     if ((changed & 0x13) == 18) {
-                        C.q_2 composerImpl = (C.q_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -70,7 +70,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        renderContent((P0_2) object, (C.l_2) object2, ((Number) object3).intValue());
+        renderContent((P0_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

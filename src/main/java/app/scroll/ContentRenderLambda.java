@@ -58,7 +58,7 @@ public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implem
 
     public final int kind;
 
-    public final void render(C.l_2 composer, int changed) {
+    public final void render(runtime.Composer composer, int changed) {
         O.o_2 modifier;
         int updateChanged;
 
@@ -117,7 +117,7 @@ public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = ((Number) object2).intValue();
-        render((C.l_2) object, n);
+        render((runtime.Composer) object, n);
         return kotlin.Unit.INSTANCE;
     }
 }

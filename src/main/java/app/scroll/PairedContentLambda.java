@@ -34,11 +34,11 @@ public final class PairedContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        this.render((C.l_2) object, ((Number) object2).intValue());
+        this.render((runtime.Composer) object, ((Number) object2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(C.l_2 composer, int changed) {
+    public final void render(runtime.Composer composer, int changed) {
         int flags = this.changedFlags;
         switch (this.kind) {
             case 0: {

@@ -22,7 +22,7 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
         this.$nestedScroll = nestedScroll;
     }
 
-    public final void renderContent(P0_2 sliderState, C.l_2 composer, int changed) {
+    public final void renderContent(P0_2 sliderState, runtime.Composer composer, int changed) {
         z0_2 defaults = z0_2.a_2;
         int kind = this.kind;
         Object state = this.$state;
@@ -30,7 +30,7 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
                 {
                     if ((changed & 0x11) == 16) {
-                        C.q_2 composerImpl = (C.q_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -43,7 +43,7 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
             case 1:
                 {
                     if ((changed & 0x11) == 16) {
-                        C.q_2 composerImpl = (C.q_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -56,7 +56,7 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 {
                     if ((changed & 0x11) == 16) {
-                        C.q_2 composerImpl = (C.q_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -74,20 +74,20 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((P0_2) object, (C.l_2) object2, ((Number) object3).intValue());
+                renderContent((P0_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 1:
-                renderContent((P0_2) object, (C.l_2) object2, ((Number) object3).intValue());
+                renderContent((P0_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 2:
-                renderContent((P0_2) object, (C.l_2) object2, ((Number) object3).intValue());
+                renderContent((P0_2) object, (runtime.Composer) object2, ((Number) object3).intValue());
                 return unit;
             default:
                 {
                     O.o_2 modifier = (O.o_2) object;
-                    C.l_2 composer = (C.l_2) object2;
+                    runtime.Composer composer = (runtime.Composer) object2;
                     ((Number) object3).intValue();
-                    C.q_2 composerImpl = (C.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.V(805428266);
                     int rtl = composerImpl.m(k0.t0_2.k) == C0.l_2.Rtl ? 1 : 0;
                     v.G0_2 scrollState = (v.G0_2) this.$state;

@@ -24,25 +24,25 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
         this.$color = color;
     }
 
-    public final void renderContent(C.l_2 composer, int changed) {
+    public final void renderContent(runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 if ((changed & 3) == 2) {
-                    C.q_2 composerImpl = (C.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
                     }
                 }
                 C.q1_2 localStyle = v1_2.a;
-                q0.D_2 textStyle = ((u1_2) ((C.q_2) composer).m(localStyle)).m;
+                q0.D_2 textStyle = ((u1_2) ((runtime.ComposerImpl) composer).m(localStyle)).m;
                 K.c_2 body = C.s_2.r(composer, 1327513942, new n.W_2((p.T_2) this.$viewModel, 2, (kotlin.jvm.functions.Function3) this.$content));
                 A1.a.z(this.$color, textStyle, body, composer, 384);
                 return;
             }
             case 1: {
                 if ((changed & 3) == 2) {
-                    C.q_2 composerImpl = (C.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
@@ -55,14 +55,14 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    C.q_2 composerImpl = (C.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return;
                     }
                 }
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a_2;
-                C.q_2 composerImpl = (C.q_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.V(-1464256199);
                 Object[] inputs = new Object[0];
                 L.q_2 saver = m.Q0_2.i;
@@ -122,7 +122,7 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        this.renderContent((C.l_2) object, ((Number) object2).intValue());
+        this.renderContent((runtime.Composer) object, ((Number) object2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

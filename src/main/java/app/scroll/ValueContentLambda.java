@@ -36,7 +36,7 @@ public final class ValueContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        C.l_2 composer = (C.l_2) object;
+        runtime.Composer composer = (runtime.Composer) object;
         ((Number) object2).intValue();
         int updatedFlags = C.s_2.T(this.changedFlags | 1);
         int updatedFlags2 = C.s_2.T(this.changedFlags2);

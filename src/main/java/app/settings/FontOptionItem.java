@@ -22,11 +22,11 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       q.b_2 itemScope = (q.b_2)scope;
       int position = ((Number)index).intValue();
-      C.l_2 composerRef = (C.l_2)composer;
+      runtime.Composer composerRef = (runtime.Composer)composer;
       int changedBits = ((Number)changed).intValue();
       int dirty;
       if ((changedBits & 14) == 0) {
-         if (((C.q_2)composerRef).g(itemScope)) {
+         if (((runtime.ComposerImpl)composerRef).g(itemScope)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -40,7 +40,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
       int flags = dirty;
       if ((flags & 112) == 0) {
          int indexBits;
-         if (((C.q_2)composerRef).e(position)) {
+         if (((runtime.ComposerImpl)composerRef).e(position)) {
             indexBits = 32;
          } else {
             indexBits = 16;
@@ -49,9 +49,9 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
          flags = dirty | indexBits;
       }
 
-      if ((flags & 731) != 146 || !((C.q_2)composerRef).B()) {
+      if ((flags & 731) != 146 || !((runtime.ComposerImpl)composerRef).B()) {
          String key = (String)this.fontKeys.get(position);
-         C.q_2 composerImpl = (C.q_2)composerRef;
+         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composerRef;
          composerImpl.V(-274092558);
          int labelRes;
          switch (key) {
@@ -94,7 +94,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
          composerImpl.t(false);
          return kotlin.Unit.INSTANCE;
       } else {
-         ((C.q_2)composerRef).Q();
+         ((runtime.ComposerImpl)composerRef).Q();
          return kotlin.Unit.INSTANCE;
       }
    }

@@ -25,9 +25,9 @@ public final class FontPickerDropdown extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      C.l_2 composerRef = (C.l_2)composer;
+      runtime.Composer composerRef = (runtime.Composer)composer;
       if ((((Number)changed).intValue() & 11) == 2) {
-         C.q_2 skipping = (C.q_2)composerRef;
+         runtime.ComposerImpl skipping = (runtime.ComposerImpl)composerRef;
          if (skipping.B()) {
             skipping.Q();
             return kotlin.Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class FontPickerDropdown extends kotlin.jvm.internal.Lambda impleme
       i0_2 enabled = this.enabledState;
       boolean isEnabled = (Boolean)enabled.getValue();
       g0_2 keyboardOptions = new g0_2(7, 21);
-      C.q_2 composerImpl = (C.q_2)composerRef;
+      runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composerRef;
       composerImpl.V(1361774949);
       kotlin.jvm.functions.Function1 select = this.onSelect;
       boolean selectChanged = composerImpl.g(select);

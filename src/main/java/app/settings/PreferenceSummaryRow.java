@@ -20,7 +20,7 @@ public final class PreferenceSummaryRow extends kotlin.jvm.internal.Lambda imple
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      C.l_2 composerRef = (C.l_2)composer;
+      runtime.Composer composerRef = (runtime.Composer)composer;
       ((Number)changed).intValue();
       int updatedFlags = C.s_2.T(this.flags | 1);
       kotlin.jvm.functions.Function0 click = this.onClick;

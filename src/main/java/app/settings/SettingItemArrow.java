@@ -26,11 +26,11 @@ public final class SettingItemArrow extends kotlin.jvm.internal.Lambda implement
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       b0_2 rowScope = (b0_2)scope;
-      C.l_2 composerRef = (C.l_2)composer;
+      runtime.Composer composerRef = (runtime.Composer)composer;
       int changedBits = ((Number)changed).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingItem");
       if ((changedBits & 81) == 16) {
-         C.q_2 composerImpl = (C.q_2)composerRef;
+         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composerRef;
          if (composerImpl.B()) {
             composerImpl.Q();
             return kotlin.Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class SettingItemArrow extends kotlin.jvm.internal.Lambda implement
       }
 
       q1_2 colorSchemeLocal = G_2.a_2;
-      V_2.b(icon, null, null, ((E_2)((C.q_2)composerRef).m(colorSchemeLocal)).A, composerRef, 48, 4);
+      V_2.b(icon, null, null, ((E_2)((runtime.ComposerImpl)composerRef).m(colorSchemeLocal)).A, composerRef, 48, 4);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,11 +15,11 @@ public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implemen
       this.variant = variant;
    }
 
-   public final void renderSlot(C.l_2 composer, int changed) {
+   public final void renderSlot(runtime.Composer composer, int changed) {
       switch (this.variant) {
          case 0:
             if ((changed & 11) == 2) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -30,7 +30,7 @@ public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implemen
             return;
          case 1:
             if ((changed & 11) == 2) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -63,7 +63,7 @@ public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implemen
             return;
          default:
             if ((changed & 11) == 2) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -101,13 +101,13 @@ public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implemen
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
-            this.renderSlot((C.l_2)composer, ((Number)changed).intValue());
+            this.renderSlot((runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          case 1:
-            this.renderSlot((C.l_2)composer, ((Number)changed).intValue());
+            this.renderSlot((runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.renderSlot((C.l_2)composer, ((Number)changed).intValue());
+            this.renderSlot((runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }

@@ -32,7 +32,7 @@ public final class SettingsRow extends kotlin.jvm.internal.Lambda implements kot
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      C.l_2 composerRef = (C.l_2)composer;
+      runtime.Composer composerRef = (runtime.Composer)composer;
       ((Number)changed).intValue();
       int updatedChanged = C.s_2.T(this.changedBits | 1);
       kotlin.jvm.functions.Function0 click = this.onClick;

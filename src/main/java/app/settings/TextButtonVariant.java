@@ -20,12 +20,12 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
       this.variant = variant;
    }
 
-   public final void renderTextButton(b0_2 rowScope, C.l_2 composer, int changed) {
+   public final void renderTextButton(b0_2 rowScope, runtime.Composer composer, int changed) {
       switch (this.variant) {
          case 0:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -59,7 +59,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
          case 1:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -93,7 +93,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
          case 2:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -127,7 +127,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
          case 3:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -161,7 +161,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
          case 4:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -195,7 +195,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
          case 5:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -229,7 +229,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
          case 6:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -263,7 +263,7 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
          default:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -301,28 +301,28 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
-            this.renderTextButton((b0_2)scope, (C.l_2)composer, ((Number)changed).intValue());
+            this.renderTextButton((b0_2)scope, (runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          case 1:
-            this.renderTextButton((b0_2)scope, (C.l_2)composer, ((Number)changed).intValue());
+            this.renderTextButton((b0_2)scope, (runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          case 2:
-            this.renderTextButton((b0_2)scope, (C.l_2)composer, ((Number)changed).intValue());
+            this.renderTextButton((b0_2)scope, (runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          case 3:
-            this.renderTextButton((b0_2)scope, (C.l_2)composer, ((Number)changed).intValue());
+            this.renderTextButton((b0_2)scope, (runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          case 4:
-            this.renderTextButton((b0_2)scope, (C.l_2)composer, ((Number)changed).intValue());
+            this.renderTextButton((b0_2)scope, (runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          case 5:
-            this.renderTextButton((b0_2)scope, (C.l_2)composer, ((Number)changed).intValue());
+            this.renderTextButton((b0_2)scope, (runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          case 6:
-            this.renderTextButton((b0_2)scope, (C.l_2)composer, ((Number)changed).intValue());
+            this.renderTextButton((b0_2)scope, (runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.renderTextButton((b0_2)scope, (C.l_2)composer, ((Number)changed).intValue());
+            this.renderTextButton((b0_2)scope, (runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }

@@ -10,12 +10,12 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
       this.content = content;
    }
 
-   public final void renderContent(C.l_2 composer, int changed) {
+   public final void renderContent(runtime.Composer composer, int changed) {
       switch (this.variant) {
          case 0:
             // nothing changed and the composer may skip this group
             if ((changed & 11) == 2) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -27,7 +27,7 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
             return;
          case 1:
             if ((changed & 11) == 2) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -39,7 +39,7 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
             return;
          case 2:
             if ((changed & 11) == 2) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -51,7 +51,7 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
             return;
          default:
             if ((changed & 11) == 2) {
-               C.q_2 composerImpl = (C.q_2)composer;
+               runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
                if (composerImpl.B()) {
                   composerImpl.Q();
                   return;
@@ -68,16 +68,16 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
-            this.renderContent((C.l_2)composer, ((Number)changed).intValue());
+            this.renderContent((runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          case 1:
-            this.renderContent((C.l_2)composer, ((Number)changed).intValue());
+            this.renderContent((runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          case 2:
-            this.renderContent((C.l_2)composer, ((Number)changed).intValue());
+            this.renderContent((runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.renderContent((C.l_2)composer, ((Number)changed).intValue());
+            this.renderContent((runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }

@@ -1,6 +1,6 @@
 package app.widget.ui
 
-import C.q_2
+import runtime.ComposerImpl
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -53,7 +53,7 @@ class TextWidget : O_2() {
 /**
  * Reads a value from the widget's current preferences state during composition.
  */
-internal fun <T> readWidgetPreference(composer: q_2, key: Y0.e_2<T>): T? {
+internal fun <T> readWidgetPreference(composer: ComposerImpl, key: Y0.e_2<T>): T? {
     composer.V(1333953144)
     composer.V(-534706435)
     val preferences = composer.m(h_2.c) as Y0.g_2

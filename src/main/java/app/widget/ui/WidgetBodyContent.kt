@@ -1,7 +1,7 @@
 package app.widget.ui
 
-import C.l_2
-import C.q_2
+import runtime.Composer
+import runtime.ComposerImpl
 
 import C0.g_2
 
@@ -24,10 +24,10 @@ class WidgetBodyContent(
     private val cornerRadius: Long,
     private val compactLayout: Boolean,
     private val context: Context
-) : (l_2, Int) -> Unit {
-    override fun invoke(composer: l_2, changed: Int) {
-        if (changed and 0b1011 != 0b0010 || !(composer as q_2).B()) {
-            val composerImpl = composer as q_2
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 0b1011 != 0b0010 || !(composer as ComposerImpl).B()) {
+            val composerImpl = composer as ComposerImpl
             val height = (composerImpl.m(h_2.a) as g_2).a_2
             val text = readWidgetPreference(composerImpl, TextWidget.textKey)
             val textAlign = readWidgetPreference(composerImpl, TextWidget.textAlignKey) ?: 1
@@ -77,7 +77,7 @@ class WidgetBodyContent(
                 33
             )
         } else {
-            (composer as q_2).Q()
+            (composer as ComposerImpl).Q()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.widget.ui
 
-import C.l_2
-import C.q_2
+import runtime.Composer
+import runtime.ComposerImpl
 import C.s_2
 
 import android.content.Context
@@ -20,12 +20,12 @@ class WidgetRootContent(
     private val widgetId: Int,
     private val mode: Int,
     private val context: Context
-) : (l_2, Int) -> Unit {
-    override fun invoke(composer: l_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         when (mode) {
             0 -> {
-                if (changed and 0b1011 != 0b0010 || !(composer as q_2).B()) {
-                    val composerImpl = composer as q_2
+                if (changed and 0b1011 != 0b0010 || !(composer as ComposerImpl).B()) {
+                    val composerImpl = composer as ComposerImpl
                     val disableClick = readWidgetPreference(composerImpl, TextWidget.disableClickKey) ?: false
                     val backgroundColor = readWidgetPreference(composerImpl, TextWidget.backgroundColorKey)
                         ?.let { E_2.D0(it) } ?: androidx.compose.ui.graphics.a.d(0xFFF7CC51)
@@ -50,11 +50,11 @@ class WidgetRootContent(
                         0
                     )
                 } else {
-                    (composer as q_2).Q()
+                    (composer as ComposerImpl).Q()
                 }
             }
             else -> {
-                if (changed and 0b1011 != 0b0010 || !(composer as q_2).B()) {
+                if (changed and 0b1011 != 0b0010 || !(composer as ComposerImpl).B()) {
                     E_2.f(
                         null,
                         s_2.r(composer, 1191618625, WidgetRootContent(widgetId, 0, context)),
@@ -63,7 +63,7 @@ class WidgetRootContent(
                         1
                     )
                 } else {
-                    (composer as q_2).Q()
+                    (composer as ComposerImpl).Q()
                 }
             }
         }
