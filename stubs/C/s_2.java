@@ -8,15 +8,15 @@ public final class s_2 {
 
     @SuppressWarnings("unchecked")
     public static i0_2 K(Object value, runtime.ComposerImpl composer) {
-        composer.V(-1058319986);
-        Object v = composer.K();
+        composer.startReplaceableGroup(-1058319986);
+        Object v = composer.rememberedValue();
         if (v == k_2.h) {
             v = new runtime.MutableStateImpl(value, null);
-            composer.h0(v);
+            composer.updateRememberedValue(v);
         }
         i0_2<Object> state = (i0_2<Object>) v;
         state.setValue(value);
-        composer.t(false);
+        composer.end(false);
         return state;
     }
 

@@ -19,11 +19,8 @@ public class ComposerImpl implements C.Composer {
     private static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
 
     public Object applier = APPLIER;
-    public Object a_2 = APPLIER;
     public int compoundKeyHash;
-    public int P;
     public boolean inserting = true;
-    public boolean O = true;
     public Context context;
 
     private final Group table = new Group(0);
@@ -213,7 +210,6 @@ public class ComposerImpl implements C.Composer {
 
     private void setInserting(boolean v) {
         inserting = v;
-        O = v;
     }
 
     private void startGroup(int key, boolean node) {
@@ -237,7 +233,6 @@ public class ComposerImpl implements C.Composer {
         int hash = compoundKeyHash;
         cur = new Frame(g, ins, hash, node);
         compoundKeyHash = Integer.rotateLeft(hash, 3) ^ key;
-        P = compoundKeyHash;
         setInserting(ins);
     }
 
@@ -251,7 +246,6 @@ public class ComposerImpl implements C.Composer {
         }
         cur = frames.pop();
         compoundKeyHash = f.hash;
-        P = f.hash;
         setInserting(cur.insert);
     }
 
@@ -285,10 +279,6 @@ public class ComposerImpl implements C.Composer {
         startGroup(key, false);
     }
 
-    public void V(int key) {
-        startGroup(key, false);
-    }
-
     public void startRestartGroup(int key) {
         startGroup(key, false);
     }
@@ -298,10 +288,6 @@ public class ComposerImpl implements C.Composer {
     }
 
     public void end(boolean isNode) {
-        endGroup();
-    }
-
-    public void t(boolean isNode) {
         endGroup();
     }
 
@@ -330,19 +316,11 @@ public class ComposerImpl implements C.Composer {
         return false;
     }
 
-    public boolean B() {
-        return false;
-    }
-
     public boolean defaultsInvalid() {
         return true;
     }
 
     public void skipToGroupEnd() {
-        cur.keep = true;
-    }
-
-    public void Q() {
         cur.keep = true;
     }
 
@@ -352,16 +330,8 @@ public class ComposerImpl implements C.Composer {
         startGroup(125, true);
     }
 
-    public void Y() {
-        startGroup(125, true);
-    }
-
     public void createNode(Object factory) {
         openNode((UiNode) ((Function0<?>) factory).invoke());
-    }
-
-    public void o(Object factory) {
-        createNode(factory);
     }
 
     // The record is rebuilt on each composition, so the kept node is copied (with what its setters applied).
@@ -371,10 +341,6 @@ public class ComposerImpl implements C.Composer {
         n.onClick = old.onClick;
         n.onChange = old.onChange;
         openNode(n);
-    }
-
-    public void k0() {
-        useNode();
     }
 
     private void openNode(UiNode n) {
@@ -400,20 +366,12 @@ public class ComposerImpl implements C.Composer {
         return EMPTY;
     }
 
-    public Object K() {
-        return rememberedValue();
-    }
-
     public void updateRememberedValue(Object value) {
         Frame f = cur;
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) {
             forget(old);
         }
-    }
-
-    public void h0(Object value) {
-        updateRememberedValue(value);
     }
 
     public boolean changed(Object value) {
@@ -423,10 +381,6 @@ public class ComposerImpl implements C.Composer {
         }
         updateRememberedValue(value);
         return true;
-    }
-
-    public boolean g(Object value) {
-        return changed(value);
     }
 
     public boolean changedInstance(Object value) {
@@ -439,10 +393,6 @@ public class ComposerImpl implements C.Composer {
     }
 
     public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean e(int value) {
         return changed((Object) value);
     }
 
@@ -472,10 +422,6 @@ public class ComposerImpl implements C.Composer {
         return ((CompositionLocal) local).defaultValue();
     }
 
-    public Object m(Object local) {
-        return consume(local);
-    }
-
     public C.u0_2 getCurrentCompositionLocalMap() {
         Map<Object, Object> values = new HashMap<>();
         for (Map.Entry<Object, ArrayDeque<Object>> e : provided.entrySet()) {
@@ -484,10 +430,6 @@ public class ComposerImpl implements C.Composer {
             }
         }
         return local -> values.containsKey(local) ? values.get(local) : ((CompositionLocal) local).defaultValue();
-    }
-
-    public C.u0_2 p() {
-        return getCurrentCompositionLocalMap();
     }
 
     // ---- effects

@@ -20,12 +20,12 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
                 {
                     if ((changed & 6) == 0) {
-                        changed |= ((runtime.ComposerImpl) composer).g(sliderState) ? 4 : notChanged;
+                        changed |= ((runtime.ComposerImpl) composer).changed(sliderState) ? 4 : notChanged;
                     }
                     if ((changed & 0x13) == 18) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -36,12 +36,12 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             case 1:
                 {
                     if ((changed & 6) == 0) {
-                        changed |= ((runtime.ComposerImpl) composer).g(sliderState) ? 4 : notChanged;
+                        changed |= ((runtime.ComposerImpl) composer).changed(sliderState) ? 4 : notChanged;
                     }
                     if ((changed & 0x13) == 18) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -52,12 +52,12 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 {
                     if ((changed & 6) == 0) {
-                        changed |= ((runtime.ComposerImpl) composer).g(sliderState) ? 4 : notChanged;
+                        changed |= ((runtime.ComposerImpl) composer).changed(sliderState) ? 4 : notChanged;
                     }
                     if ((changed & 0x13) == 18) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -31,8 +31,8 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
                 {
                     if ((changed & 0x11) == 16) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -44,8 +44,8 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
                 {
                     if ((changed & 0x11) == 16) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -57,8 +57,8 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
                 {
                     if ((changed & 0x11) == 16) {
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -88,46 +88,46 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
                     runtime.Composer composer = (runtime.Composer) object2;
                     ((Number) object3).intValue();
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    composerImpl.V(805428266);
-                    int rtl = composerImpl.m(k0.t0_2.k) == C0.l_2.Rtl ? 1 : 0;
+                    composerImpl.startReplaceableGroup(805428266);
+                    int rtl = composerImpl.consume(k0.t0_2.k) == C0.l_2.Rtl ? 1 : 0;
                     v.G0_2 scrollState = (v.G0_2) this.$state;
                     boolean direction = (n.r0_2) scrollState.e.getValue() == n.r0_2.Vertical || rtl == 0;
-                    composerImpl.V(753734506);
-                    boolean paramValue = composerImpl.g(scrollState);
-                    Object targetValue = composerImpl.K();
+                    composerImpl.startReplaceableGroup(753734506);
+                    boolean paramValue = composerImpl.changed(scrollState);
+                    Object targetValue = composerImpl.rememberedValue();
                     b.H_2 empty = C.k_2.h;
                     if (paramValue || targetValue == empty) {
                         targetValue = new i.w_2(13, scrollState);
-                        composerImpl.h0(targetValue);
+                        composerImpl.updateRememberedValue(targetValue);
                     }
                     kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) targetValue;
-                    composerImpl.t(false);
-                    composerImpl.V(-180460798);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(-180460798);
                     C.i0_2 updatedAction = C.s_2.K(action, composerImpl);
-                    composerImpl.V(-492369756);
-                    Object tracker = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object tracker = composerImpl.rememberedValue();
                     if (tracker == empty) {
                         n.c0_2 notifier = new n.c0_2(updatedAction, 1);
                         n.z_2 stateHolder = new n.z_2(notifier);
-                        composerImpl.h0(stateHolder);
+                        composerImpl.updateRememberedValue(stateHolder);
                         tracker = stateHolder;
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     n.Q0_2 scrollableState = (n.Q0_2) tracker;
-                    composerImpl.t(false);
-                    composerImpl.V(511388516);
-                    boolean paramsChanged = composerImpl.g(scrollableState) | composerImpl.g(scrollState);
-                    Object flingData = composerImpl.K();
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean paramsChanged = composerImpl.changed(scrollableState) | composerImpl.changed(scrollState);
+                    Object flingData = composerImpl.rememberedValue();
                     if (paramsChanged || flingData == empty) {
                         flingData = new v.E0_2(scrollableState, scrollState);
-                        composerImpl.h0(flingData);
+                        composerImpl.updateRememberedValue(flingData);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     v.E0_2 flingBehavior = (v.E0_2) flingData;
                     O.o_2 scrolled = androidx.compose.foundation.gestures.a.b(O.l_2.b, flingBehavior,
                             (n.r0_2) scrollState.e.getValue(), null,
                             $enableVertical && scrollState.b.d() != 0.0F, direction, null, $nestedScroll);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return scrolled;
                 }
         }

@@ -29,13 +29,13 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
             case 0: {
                 if ((changed & 3) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 C.q1_2 localStyle = v1_2.a;
-                q0.D_2 textStyle = ((u1_2) ((runtime.ComposerImpl) composer).m(localStyle)).m;
+                q0.D_2 textStyle = ((u1_2) ((runtime.ComposerImpl) composer).consume(localStyle)).m;
                 K.c_2 body = C.s_2.r(composer, 1327513942, new n.W_2((p.T_2) this.$viewModel, 2, (kotlin.jvm.functions.Function3) this.$content));
                 A1.a.z(this.$color, textStyle, body, composer, 384);
                 return;
@@ -43,8 +43,8 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
             case 1: {
                 if ((changed & 3) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -56,54 +56,54 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
             default: {
                 if ((changed & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a_2;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                composerImpl.V(-1464256199);
+                composerImpl.startReplaceableGroup(-1464256199);
                 Object[] inputs = new Object[0];
                 L.q_2 saver = m.Q0_2.i;
-                composerImpl.V(-699453458);
-                boolean initialChanged = composerImpl.e(0);
-                Object remembered = composerImpl.K();
+                composerImpl.startReplaceableGroup(-699453458);
+                boolean initialChanged = composerImpl.changed(0);
+                Object remembered = composerImpl.rememberedValue();
                 if (initialChanged || remembered == C.k_2.h) {
                     remembered = new m.J0_2(0);
-                    composerImpl.h0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 m.Q0_2 scrollState = (m.Q0_2) A1.a.f3(inputs, saver, init, composerImpl, 4);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 O.o_2 scrolled = C.s_2.t(fillMaxWidth, new m.O0_2(scrollState, null, false, true));
                 p.d_2 defaultArrangement = p.i_2.a_2;
                 p.f spacedBy = new p.f(8);
                 thumbnail.ColorPicker state = (thumbnail.ColorPicker) this.$viewModel;
                 U.x_2 style = (U.x_2) this.$content;
-                composerImpl.V(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 h0.L_2 measurePolicy = p.v_2.a(spacedBy, composerImpl);
-                composerImpl.V(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                C.u0_2 localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                C.u0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 j0.l_2.e.getClass();
                 j0.j_2 nodeFactory = j0.k_2.b;
                 K.c_2 skippableUpdate = androidx.compose.ui.layout.a.e(scrolled);
-                if (!(composerImpl.a_2 instanceof C.d_2)) {
+                if (!(composerImpl.applier instanceof C.d_2)) {
                     A1.a.a2();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 C.s_2.Q(composerImpl, measurePolicy, j0.k_2.e);
                 C.s_2.Q(composerImpl, localMap, j0.k_2.d);
                 j0.i_2 setCompositeKeyHash = j0.k_2.f;
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     A2.r_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 A2.r_2.l(0, skippableUpdate, new C.O0_2(composerImpl), composerImpl, 2058660585);

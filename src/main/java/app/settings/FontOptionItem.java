@@ -26,7 +26,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
       int changedBits = ((Number)changed).intValue();
       int dirty;
       if ((changedBits & 14) == 0) {
-         if (((runtime.ComposerImpl)composerRef).g(itemScope)) {
+         if (((runtime.ComposerImpl)composerRef).changed(itemScope)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -40,7 +40,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
       int flags = dirty;
       if ((flags & 112) == 0) {
          int indexBits;
-         if (((runtime.ComposerImpl)composerRef).e(position)) {
+         if (((runtime.ComposerImpl)composerRef).changed(position)) {
             indexBits = 32;
          } else {
             indexBits = 16;
@@ -49,10 +49,10 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
          flags = dirty | indexBits;
       }
 
-      if ((flags & 731) != 146 || !((runtime.ComposerImpl)composerRef).B()) {
+      if ((flags & 731) != 146 || !((runtime.ComposerImpl)composerRef).getSkipping()) {
          String key = (String)this.fontKeys.get(position);
          runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composerRef;
-         composerImpl.V(-274092558);
+         composerImpl.startReplaceableGroup(-274092558);
          int labelRes;
          switch (key) {
             case "monospace":
@@ -80,21 +80,21 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
          String label = A1.a.C3(labelRes, composerImpl);
          p1_2 selected = this.selectedFont;
          boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)selected.getValue(), key);
-         composerImpl.V(-274091901);
-         boolean keyChanged = composerImpl.g(key);
-         Object onClick = composerImpl.K();
+         composerImpl.startReplaceableGroup(-274091901);
+         boolean keyChanged = composerImpl.changed(key);
+         Object onClick = composerImpl.rememberedValue();
          Object empty = C.k_2.h;
          if (keyChanged || onClick == empty) {
             onClick = new SelectOptionAction(key, 16, selected);
-            composerImpl.h0(onClick);
+            composerImpl.updateRememberedValue(onClick);
          }
 
-         composerImpl.t(false);
+         composerImpl.end(false);
          A1.a.A(label, isSelected, (kotlin.jvm.functions.Function0)onClick, composerImpl, 0);
-         composerImpl.t(false);
+         composerImpl.end(false);
          return kotlin.Unit.INSTANCE;
       } else {
-         ((runtime.ComposerImpl)composerRef).Q();
+         ((runtime.ComposerImpl)composerRef).skipToGroupEnd();
          return kotlin.Unit.INSTANCE;
       }
    }

@@ -28,8 +28,8 @@ public final class FontPickerDropdown extends kotlin.jvm.internal.Lambda impleme
       runtime.Composer composerRef = (runtime.Composer)composer;
       if ((((Number)changed).intValue() & 11) == 2) {
          runtime.ComposerImpl skipping = (runtime.ComposerImpl)composerRef;
-         if (skipping.B()) {
-            skipping.Q();
+         if (skipping.getSkipping()) {
+            skipping.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
          }
       }
@@ -41,28 +41,28 @@ public final class FontPickerDropdown extends kotlin.jvm.internal.Lambda impleme
       boolean isEnabled = (Boolean)enabled.getValue();
       g0_2 keyboardOptions = new g0_2(7, 21);
       runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composerRef;
-      composerImpl.V(1361774949);
+      composerImpl.startReplaceableGroup(1361774949);
       kotlin.jvm.functions.Function1 select = this.onSelect;
-      boolean selectChanged = composerImpl.g(select);
-      Object rememberedAction = composerImpl.K();
+      boolean selectChanged = composerImpl.changed(select);
+      Object rememberedAction = composerImpl.rememberedValue();
       H_2 empty = C.k_2.h;
       if (selectChanged || rememberedAction == empty) {
          rememberedAction = new v.TextEntrySubmit(select, font, enabled, 1);
-         composerImpl.h0(rememberedAction);
+         composerImpl.updateRememberedValue(rememberedAction);
       }
 
       kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1)rememberedAction;
-      composerImpl.t(false);
+      composerImpl.end(false);
       f0_2 keyboardActions = new f0_2(onDone, 62);
-      composerImpl.V(1361774569);
-      Object rememberedChange = composerImpl.K();
+      composerImpl.startReplaceableGroup(1361774569);
+      Object rememberedChange = composerImpl.rememberedValue();
       if (rememberedChange == empty) {
          rememberedChange = new m.TextEntryChange(enabled, 23, font);
-         composerImpl.h0(rememberedChange);
+         composerImpl.updateRememberedValue(rememberedChange);
       }
 
       kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)rememberedChange;
-      composerImpl.t(false);
+      composerImpl.end(false);
       A.i0_2.a(
          value,
          onValueChange,

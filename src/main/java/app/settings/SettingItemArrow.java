@@ -31,8 +31,8 @@ public final class SettingItemArrow extends kotlin.jvm.internal.Lambda implement
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingItem");
       if ((changedBits & 81) == 16) {
          runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composerRef;
-         if (composerImpl.B()) {
-            composerImpl.Q();
+         if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
          }
       }
@@ -64,7 +64,7 @@ public final class SettingItemArrow extends kotlin.jvm.internal.Lambda implement
       }
 
       q1_2 colorSchemeLocal = G_2.a_2;
-      V_2.b(icon, null, null, ((E_2)((runtime.ComposerImpl)composerRef).m(colorSchemeLocal)).A, composerRef, 48, 4);
+      V_2.b(icon, null, null, ((E_2)((runtime.ComposerImpl)composerRef).consume(colorSchemeLocal)).A, composerRef, 48, 4);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,8 +20,8 @@ public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implemen
          case 0:
             if ((changed & 11) == 2) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -31,8 +31,8 @@ public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implemen
          case 1:
             if ((changed & 11) == 2) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -64,8 +64,8 @@ public final class SettingsLabelSlot extends kotlin.jvm.internal.Lambda implemen
          default:
             if ((changed & 11) == 2) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }

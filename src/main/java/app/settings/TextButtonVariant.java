@@ -26,8 +26,8 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -60,8 +60,8 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -94,8 +94,8 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -128,8 +128,8 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -162,8 +162,8 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -196,8 +196,8 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -230,8 +230,8 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -264,8 +264,8 @@ public final class TextButtonVariant extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 81) == 16) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }

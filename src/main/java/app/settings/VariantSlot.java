@@ -16,8 +16,8 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
             // nothing changed and the composer may skip this group
             if ((changed & 11) == 2) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -28,8 +28,8 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
          case 1:
             if ((changed & 11) == 2) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -40,8 +40,8 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
          case 2:
             if ((changed & 11) == 2) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -52,8 +52,8 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
          default:
             if ((changed & 11) == 2) {
                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
-               if (composerImpl.B()) {
-                  composerImpl.Q();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }

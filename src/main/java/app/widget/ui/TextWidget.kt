@@ -54,11 +54,11 @@ class TextWidget : O_2() {
  * Reads a value from the widget's current preferences state during composition.
  */
 internal fun <T> readWidgetPreference(composer: ComposerImpl, key: Y0.e_2<T>): T? {
-    composer.V(1333953144)
-    composer.V(-534706435)
-    val preferences = composer.m(h_2.c) as Y0.g_2
-    composer.t(false)
+    composer.startReplaceableGroup(1333953144)
+    composer.startReplaceableGroup(-534706435)
+    val preferences = composer.consume(h_2.c) as Y0.g_2
+    composer.end(false)
     val value = preferences[key]
-    composer.t(false)
+    composer.end(false)
     return value
 }

@@ -26,9 +26,9 @@ class WidgetBodyContent(
     private val context: Context
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if (changed and 0b1011 != 0b0010 || !(composer as ComposerImpl).B()) {
+        if (changed and 0b1011 != 0b0010 || !(composer as ComposerImpl).getSkipping()) {
             val composerImpl = composer as ComposerImpl
-            val height = (composerImpl.m(h_2.a) as g_2).a_2
+            val height = (composerImpl.consume(h_2.a) as g_2).a_2
             val text = readWidgetPreference(composerImpl, TextWidget.textKey)
             val textAlign = readWidgetPreference(composerImpl, TextWidget.textAlignKey) ?: 1
             val textColor = readWidgetPreference(composerImpl, TextWidget.textColorKey)
@@ -39,7 +39,7 @@ class WidgetBodyContent(
             val wordWrap = readWidgetPreference(composerImpl, TextWidget.wordWrapKey) ?: true
             val verticalLayout = readWidgetPreference(composerImpl, TextWidget.verticalLayoutKey) ?: false
 
-            composerImpl.V(-1798590882)
+            composerImpl.startReplaceableGroup(-1798590882)
             if (showPreview) {
                 WidgetKit.noiseBackground(
                     j1.j_2().d(j1.h_2()),
@@ -51,7 +51,7 @@ class WidgetBodyContent(
                     0
                 )
             }
-            composerImpl.t(false)
+            composerImpl.end(false)
 
             val displayText = text.takeUnless { it.isNullOrBlank() }
                 ?: context.getString(
@@ -77,7 +77,7 @@ class WidgetBodyContent(
                 33
             )
         } else {
-            (composer as ComposerImpl).Q()
+            (composer as ComposerImpl).skipToGroupEnd()
         }
     }
 }

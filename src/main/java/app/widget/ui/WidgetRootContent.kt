@@ -24,7 +24,7 @@ class WidgetRootContent(
     override fun invoke(composer: Composer, changed: Int) {
         when (mode) {
             0 -> {
-                if (changed and 0b1011 != 0b0010 || !(composer as ComposerImpl).B()) {
+                if (changed and 0b1011 != 0b0010 || !(composer as ComposerImpl).getSkipping()) {
                     val composerImpl = composer as ComposerImpl
                     val disableClick = readWidgetPreference(composerImpl, TextWidget.disableClickKey) ?: false
                     val backgroundColor = readWidgetPreference(composerImpl, TextWidget.backgroundColorKey)
@@ -50,11 +50,11 @@ class WidgetRootContent(
                         0
                     )
                 } else {
-                    (composer as ComposerImpl).Q()
+                    (composer as ComposerImpl).skipToGroupEnd()
                 }
             }
             else -> {
-                if (changed and 0b1011 != 0b0010 || !(composer as ComposerImpl).B()) {
+                if (changed and 0b1011 != 0b0010 || !(composer as ComposerImpl).getSkipping()) {
                     E_2.f(
                         null,
                         s_2.r(composer, 1191618625, WidgetRootContent(widgetId, 0, context)),
@@ -63,7 +63,7 @@ class WidgetRootContent(
                         1
                     )
                 } else {
-                    (composer as ComposerImpl).Q()
+                    (composer as ComposerImpl).skipToGroupEnd()
                 }
             }
         }
