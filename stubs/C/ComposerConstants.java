@@ -2,5 +2,5 @@
 package C;
 
 public final class ComposerConstants {
-    public static final Object Empty = k_2.h;
+    public static final b.H_2 Empty = new b.H_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics, short names: T updateChangedFlags, K rememberUpdatedState, r rememberComposableLambda, Q Updater.set.
+// Stand-in for Compose runtime statics, short names: K rememberUpdatedState, t Modifier.then.
 package C;
 
 public final class s_2 {
@@ -10,7 +10,7 @@ public final class s_2 {
     public static i0_2 K(Object value, runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(-1058319986);
         Object v = composer.rememberedValue();
-        if (v == k_2.h) {
+        if (v == ComposerConstants.Empty) {
             v = new runtime.MutableStateImpl(value, null);
             composer.updateRememberedValue(v);
         }

@@ -2,6 +2,6 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final marker.EmptyMarker EMPTY = C.k_2.h;
-    public static final Object empty = C.k_2.h;
+    public static final marker.EmptyMarker EMPTY = C.ComposerConstants.Empty;
+    public static final Object empty = C.ComposerConstants.Empty;
 }

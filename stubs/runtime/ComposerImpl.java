@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements C.Composer {
-    static final Object EMPTY = C.k_2.h;
+    static final Object EMPTY = C.ComposerConstants.Empty;
     private static final C.d_2 APPLIER = new C.d_2() {
     };
     private static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();

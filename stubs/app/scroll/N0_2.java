@@ -19,8 +19,8 @@ public final class N0_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-202044027);
         boolean on = m.Ui.dflt(defaults, 3) || enabled;
-        kotlin.jvm.functions.Function3 thumb = C.s_2.r(composer, 308249025, new ScrollableLambda(interactionSource, colors, on, 0));
-        kotlin.jvm.functions.Function3 track = C.s_2.r(composer, -1843234110, new ComposableLambda(colors, on, 0));
+        kotlin.jvm.functions.Function3 thumb = runtime.RuntimeHelpers.rememberComposableLambda(composer, 308249025, new ScrollableLambda(interactionSource, colors, on, 0));
+        kotlin.jvm.functions.Function3 track = runtime.RuntimeHelpers.rememberComposableLambda(composer, -1843234110, new ComposableLambda(colors, on, 0));
         a(value, onValueChange, modifier, on, onValueChangeFinished, colors, interactionSource, steps, thumb, track, valueRange, composer, 0, 0, m.Ui.dflt(defaults, 4) ? 1024 : 0);
         ComposerImpl.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -74,7 +74,7 @@ public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function3 trailingIcon = (kotlin.jvm.functions.Function3) this.fifth;
                     int changed1 = this.flags;
                     int changed2 = this.extraFlags;
-                    updateChanged = C.s_2.T(changed1 | 1);
+                    updateChanged = runtime.ComposerFlags.updateChangedFlags(changed1 | 1);
                     N0_2.c(sliderState, modifier2, enabled, colors, interactionSource, leadingIcon, trailingIcon, composer, updateChanged, changed2);
                 }
                 break;
@@ -89,7 +89,7 @@ public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implem
                     U.q_2 trailingIcon = (U.q_2) this.fifth;
                     int changed1 = this.flags;
                     int changed2 = this.extraFlags;
-                    updateChanged = C.s_2.T(changed1 | 1);
+                    updateChanged = runtime.ComposerFlags.updateChangedFlags(changed1 | 1);
                     
                     // Call to j() with thumbTrackModifier
                     l2.i_2.j(modifier, thumbTrackModifier, colors, onValueChange, enabled, onPressedChange, trailingIcon, composer, updateChanged, changed2);
@@ -106,7 +106,7 @@ public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fifth;
                     int changed1 = this.flags;
                     int changed2 = this.extraFlags;
-                    int updateChanged1 = C.s_2.T(changed1 | 1);
+                    int updateChanged1 = runtime.ComposerFlags.updateChangedFlags(changed1 | 1);
                     
                     A1.a.D(modifier, text, displayText, enabled, itemPos, colors, onClick, composer, updateChanged1, changed2);
                 }

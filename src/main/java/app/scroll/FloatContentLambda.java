@@ -32,7 +32,7 @@ public final class FloatContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object object, Object object2) {
         runtime.Composer composer = (runtime.Composer) object;
         ((Number) object2).intValue();
-        int updatedFlags = C.s_2.T(this.changedFlags | 1);
+        int updatedFlags = runtime.ComposerFlags.updateChangedFlags(this.changedFlags | 1);
         t0_2 colors = this.colors;
         o.m_2 interactionSource = this.interactionSource;
         N0_2.b(this.value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, updatedFlags, defaultFlags);

@@ -42,14 +42,14 @@ public final class PairedContentLambda extends kotlin.jvm.internal.Lambda implem
         int flags = this.changedFlags;
         switch (this.kind) {
             case 0: {
-                int step = C.s_2.T(flags | 1);
+                int step = runtime.ComposerFlags.updateChangedFlags(flags | 1);
                 p.T_2 padding = this.contentPadding;
                 int defaults = this.defaultFlags;
                 l2.i_2.d(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, step, defaults);
                 return;
             }
             default: {
-                int step = C.s_2.T(flags | 1);
+                int step = runtime.ComposerFlags.updateChangedFlags(flags | 1);
                 p.T_2 padding = this.contentPadding;
                 int defaults = this.defaultFlags;
                 l2.i_2.o(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, step, defaults);

@@ -95,7 +95,7 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(753734506);
                     boolean paramValue = composerImpl.changed(scrollState);
                     Object targetValue = composerImpl.rememberedValue();
-                    b.H_2 empty = C.k_2.h;
+                    b.H_2 empty = C.ComposerConstants.Empty;
                     if (paramValue || targetValue == empty) {
                         targetValue = new i.w_2(13, scrollState);
                         composerImpl.updateRememberedValue(targetValue);

@@ -36,7 +36,7 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 C.q1_2 localStyle = v1_2.a;
                 q0.D_2 textStyle = ((u1_2) ((runtime.ComposerImpl) composer).consume(localStyle)).m;
-                K.c_2 body = C.s_2.r(composer, 1327513942, new n.W_2((p.T_2) this.$viewModel, 2, (kotlin.jvm.functions.Function3) this.$content));
+                K.c_2 body = runtime.RuntimeHelpers.rememberComposableLambda(composer, 1327513942, new n.W_2((p.T_2) this.$viewModel, 2, (kotlin.jvm.functions.Function3) this.$content));
                 A1.a.z(this.$color, textStyle, body, composer, 384);
                 return;
             }
@@ -69,7 +69,7 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.startReplaceableGroup(-699453458);
                 boolean initialChanged = composerImpl.changed(0);
                 Object remembered = composerImpl.rememberedValue();
-                if (initialChanged || remembered == C.k_2.h) {
+                if (initialChanged || remembered == C.ComposerConstants.Empty) {
                     remembered = new m.J0_2(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -100,8 +100,8 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composerImpl.useNode();
                 }
-                C.s_2.Q(composerImpl, measurePolicy, j0.k_2.e);
-                C.s_2.Q(composerImpl, localMap, j0.k_2.d);
+                runtime.RuntimeHelpers.update(composerImpl, measurePolicy, j0.k_2.e);
+                runtime.RuntimeHelpers.update(composerImpl, localMap, j0.k_2.d);
                 j0.i_2 setCompositeKeyHash = j0.k_2.f;
                 if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     A2.r_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

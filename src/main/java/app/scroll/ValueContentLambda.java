@@ -38,8 +38,8 @@ public final class ValueContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object object, Object object2) {
         runtime.Composer composer = (runtime.Composer) object;
         ((Number) object2).intValue();
-        int updatedFlags = C.s_2.T(this.changedFlags | 1);
-        int updatedFlags2 = C.s_2.T(this.changedFlags2);
+        int updatedFlags = runtime.ComposerFlags.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags2 = runtime.ComposerFlags.updateChangedFlags(this.changedFlags2);
         kotlin.jvm.functions.Function3 track = this.track;
         kotlin.ranges.ClosedFloatingPointRange<Float> valueRange = this.valueRange;
         N0_2.a(this.value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, steps, thumb, track, valueRange, composer, updatedFlags, updatedFlags2, defaultFlags);

@@ -83,7 +83,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
          composerImpl.startReplaceableGroup(-274091901);
          boolean keyChanged = composerImpl.changed(key);
          Object onClick = composerImpl.rememberedValue();
-         Object empty = C.k_2.h;
+         Object empty = C.ComposerConstants.Empty;
          if (keyChanged || onClick == empty) {
             onClick = new SelectOptionAction(key, 16, selected);
             composerImpl.updateRememberedValue(onClick);

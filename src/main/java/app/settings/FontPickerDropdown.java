@@ -45,7 +45,7 @@ public final class FontPickerDropdown extends kotlin.jvm.internal.Lambda impleme
       kotlin.jvm.functions.Function1 select = this.onSelect;
       boolean selectChanged = composerImpl.changed(select);
       Object rememberedAction = composerImpl.rememberedValue();
-      H_2 empty = C.k_2.h;
+      H_2 empty = C.ComposerConstants.Empty;
       if (selectChanged || rememberedAction == empty) {
          rememberedAction = new v.TextEntrySubmit(select, font, enabled, 1);
          composerImpl.updateRememberedValue(rememberedAction);

@@ -34,7 +34,7 @@ public final class SettingsRow extends kotlin.jvm.internal.Lambda implements kot
    public final Object invoke(Object composer, Object changed) {
       runtime.Composer composerRef = (runtime.Composer)composer;
       ((Number)changed).intValue();
-      int updatedChanged = C.s_2.T(this.changedBits | 1);
+      int updatedChanged = runtime.ComposerFlags.updateChangedFlags(this.changedBits | 1);
       kotlin.jvm.functions.Function0 click = this.onClick;
       kotlin.jvm.functions.Function3 trailing = this.icon;
       A1.a.E(this.modifier, this.title, this.summary, this.enabled, this.selected, this.position, this.shape, this.style, click, trailing, composerRef, updatedChanged, this.defaultBits);

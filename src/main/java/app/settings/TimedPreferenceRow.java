@@ -22,7 +22,7 @@ public final class TimedPreferenceRow extends kotlin.jvm.internal.Lambda impleme
    public final Object invoke(Object composer, Object changed) {
       runtime.Composer composerRef = (runtime.Composer)composer;
       ((Number)changed).intValue();
-      int updatedFlags = C.s_2.T(this.flags | 1);
+      int updatedFlags = runtime.ComposerFlags.updateChangedFlags(this.flags | 1);
       kotlin.jvm.functions.Function0 click = this.onClick;
       kotlin.jvm.functions.Function1 change = this.onChange;
       WidgetUtilsKt.showAlertDialog(this.tag, this.timestamp, click, change, composerRef, updatedFlags);

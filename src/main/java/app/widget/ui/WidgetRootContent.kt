@@ -2,7 +2,7 @@ package app.widget.ui
 
 import runtime.Composer
 import runtime.ComposerImpl
-import C.s_2
+import runtime.RuntimeHelpers
 
 import android.content.Context
 
@@ -44,7 +44,7 @@ class WidgetRootContent(
                     E_2.b(
                         glanceModifier,
                         j1.c_2.d,
-                        s_2.r(composerImpl, 1470464803, WidgetBodyContent(backgroundColorNoise, backgroundColor, disableClick, context)),
+                        RuntimeHelpers.rememberComposableLambda(composerImpl, 1470464803, WidgetBodyContent(backgroundColorNoise, backgroundColor, disableClick, context)),
                         composerImpl,
                         384,
                         0
@@ -57,7 +57,7 @@ class WidgetRootContent(
                 if (changed and 0b1011 != 0b0010 || !(composer as ComposerImpl).getSkipping()) {
                     E_2.f(
                         null,
-                        s_2.r(composer, 1191618625, WidgetRootContent(widgetId, 0, context)),
+                        RuntimeHelpers.rememberComposableLambda(composer, 1191618625, WidgetRootContent(widgetId, 0, context)),
                         composer,
                         48,
                         1
