@@ -95,7 +95,7 @@ public final class a {
         };
     }
 
-    public static void z(long contentColor, q0.D_2 style, K.c_2 content, runtime.Composer composer, int changed) {
+    public static void z(long contentColor, q0.D_2 style, lambda.ComposableLambda content, runtime.Composer composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
     }
 

@@ -24,7 +24,7 @@ public final class s_2 {
         return modifier.then(other);
     }
 
-    public static K.c_2 r(runtime.Composer composer, int key, Object block) {
+    public static lambda.ComposableLambda r(runtime.Composer composer, int key, Object block) {
         return runtime.RuntimeHelpers.rememberComposableLambda(composer, key, block);
     }
 

@@ -10,7 +10,7 @@ public final class ComposeStates {
         composer.sideEffect(effect);
     }
 
-    public static K.c_2 rememberLambda(ComposerImpl composer, int key, Object block) {
+    public static lambda.ComposableLambda rememberLambda(ComposerImpl composer, int key, Object block) {
         return RuntimeHelpers.rememberComposableLambda(composer, key, block);
     }
 

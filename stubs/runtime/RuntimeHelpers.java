@@ -11,16 +11,16 @@ public final class RuntimeHelpers {
         }
     }
 
-    public static K.c_2 rememberComposableLambda(Composer composer, int key, Object block) {
+    public static lambda.ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(key);
         Object v = c.rememberedValue();
-        K.c_2 lambda;
+        lambda.ComposableLambda lambda;
         if (v == ComposerConstants.empty) {
-            lambda = new K.c_2(key, block, true);
+            lambda = new lambda.ComposableLambda(key, block, true);
             c.updateRememberedValue(lambda);
         } else {
-            lambda = (K.c_2) v;
+            lambda = (lambda.ComposableLambda) v;
             lambda.update(block);
         }
         c.endReplaceableGroup();

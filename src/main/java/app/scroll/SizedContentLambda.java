@@ -36,7 +36,7 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 C.q1_2 localStyle = v1_2.a;
                 q0.D_2 textStyle = ((u1_2) ((runtime.ComposerImpl) composer).consume(localStyle)).m;
-                K.c_2 body = runtime.RuntimeHelpers.rememberComposableLambda(composer, 1327513942, new n.W_2((p.T_2) this.$viewModel, 2, (kotlin.jvm.functions.Function3) this.$content));
+                lambda.ComposableLambda body = runtime.RuntimeHelpers.rememberComposableLambda(composer, 1327513942, new n.W_2((p.T_2) this.$viewModel, 2, (kotlin.jvm.functions.Function3) this.$content));
                 A1.a.z(this.$color, textStyle, body, composer, 384);
                 return;
             }
@@ -89,7 +89,7 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
                 C.u0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 j0.l_2.e.getClass();
                 j0.j_2 nodeFactory = j0.k_2.b;
-                K.c_2 skippableUpdate = androidx.compose.ui.layout.a.e(scrolled);
+                lambda.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a.e(scrolled);
                 if (!(composerImpl.applier instanceof C.d_2)) {
                     A1.a.a2();
                     throw null;

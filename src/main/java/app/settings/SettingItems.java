@@ -54,7 +54,7 @@ public final class SettingItems {
 
    public static void SwitchSettingItem(ui.Modifier modifier, String title, String summary, boolean enabled, ItemPosition position, Object shape, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, runtime.Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      K.c_2 trailing = runtime.RuntimeHelpers.rememberComposableLambda(composerImpl, -1146297395, new app.reader.ui.SettingRowContent(checked, onCheckedChange, 1));
+      lambda.ComposableLambda trailing = runtime.RuntimeHelpers.rememberComposableLambda(composerImpl, -1146297395, new app.reader.ui.SettingRowContent(checked, onCheckedChange, 1));
       SettingItem(modifier, title, (defaults & 4) != 0 ? null : summary, enabled, false, (defaults & 16) != 0 ? null : position, (defaults & 32) != 0 ? null : (X.b_2)shape, null, null, trailing, composerImpl, 0, 0);
    }
 

@@ -22,7 +22,7 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
                }
             }
 
-            K.c_2 dangerLabel = TextButtonLambdas.dangerButtonLambda;
+            lambda.ComposableLambda dangerLabel = TextButtonLambdas.dangerButtonLambda;
             l2.i_2.o(this.content, null, false, null, null, null, null, null, null, dangerLabel, composer, 805306368, 510);
             return;
          case 1:
@@ -34,7 +34,7 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
                }
             }
 
-            K.c_2 accentLabel = TextButtonLambdas.accentLambda;
+            lambda.ComposableLambda accentLabel = TextButtonLambdas.accentLambda;
             l2.i_2.o(this.content, null, false, null, null, null, null, null, null, accentLabel, composer, 805306368, 510);
             return;
          case 2:
@@ -46,7 +46,7 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
                }
             }
 
-            K.c_2 warningLabel = ActionLambdas.warningLambda;
+            lambda.ComposableLambda warningLabel = ActionLambdas.warningLambda;
             l2.i_2.o(this.content, null, false, null, null, null, null, null, null, warningLabel, composer, 805306368, 510);
             return;
          default:
@@ -58,7 +58,7 @@ public final class VariantSlot extends kotlin.jvm.internal.Lambda implements kot
                }
             }
 
-            K.c_2 endLabel = ThemeLambdas.endLambda;
+            lambda.ComposableLambda endLabel = ThemeLambdas.endLambda;
             l2.i_2.o(this.content, null, false, null, null, null, null, null, null, endLabel, composer, 805306368, 510);
       }
    }

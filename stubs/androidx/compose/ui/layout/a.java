@@ -2,12 +2,12 @@
 package androidx.compose.ui.layout;
 
 public final class a {
-    public static K.c_2 e(ui.Modifier modifier) {
+    public static lambda.ComposableLambda e(ui.Modifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             m.Ui.modify(m.Ui.c(composer).currentNode(), modifier);
             return kotlin.Unit.INSTANCE;
         };
-        return new K.c_2(0, block, false);
+        return new lambda.ComposableLambda(0, block, false);
     }
 
     @SuppressWarnings("rawtypes")

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import C.MutableState;
 import C.State;
-import K.ComposableLambda;
+import lambda.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

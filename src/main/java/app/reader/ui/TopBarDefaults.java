@@ -1,8 +1,8 @@
 package app.reader.ui;
 
-import K.c_2;
+import lambda.ComposableLambda;
 import app.settings.TextButtonLambdas;
 
 public final class TopBarDefaults {
-    public static final c_2 colors = TextButtonLambdas.topButtonLambda;
+    public static final ComposableLambda colors = TextButtonLambdas.topButtonLambda;
 }

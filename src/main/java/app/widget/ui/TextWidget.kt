@@ -44,7 +44,7 @@ class TextWidget : O_2() {
             throw IllegalArgumentException("This method only accepts App Widget Glance Id")
         }
         i_2.d1(
-            K.c_2(170061912, WidgetRootContent(appWidgetId, 1, context), true)
+            lambda.ComposableLambda(170061912, WidgetRootContent(appWidgetId, 1, context), true)
         )
     }
 
