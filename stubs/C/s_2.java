@@ -20,7 +20,7 @@ public final class s_2 {
         return state;
     }
 
-    public static O.o_2 t(O.o_2 modifier, O.o_2 other) {
+    public static ui.Modifier t(ui.Modifier modifier, ui.Modifier other) {
         return modifier.then(other);
     }
 

@@ -2,7 +2,7 @@
 package input;
 
 public final class PointerInputs {
-    public static O.o_2 pointerInput(ui.Modifier modifier, Object key, Object block) {
+    public static ui.Modifier pointerInput(ui.Modifier modifier, Object key, Object block) {
         return ui.Element.chain(modifier, ui.Element.POINTER_INPUT, block, key);
     }
 }

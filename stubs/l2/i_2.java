@@ -56,6 +56,6 @@ public final class i_2 {
 
     public static void j(Object modifier, thumbnail.ColorPicker state, U.x_2 image, kotlin.jvm.functions.Function1 drawOnPos, boolean drawIndicator, kotlin.jvm.functions.Function1 onColorChanged,
             U.q_2 initial, Object composer, int changed, int defaults) {
-        internal.SliderWidgetsKt.drawPicker((O.o_2) modifier, state, image, drawOnPos, drawIndicator, onColorChanged, initial, composer, changed, defaults);
+        internal.SliderWidgetsKt.drawPicker((ui.Modifier) modifier, state, image, drawOnPos, drawIndicator, onColorChanged, initial, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements O.o_2 {
+public final class CombinedModifier implements ui.Modifier {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -12,12 +12,12 @@ public final class CombinedModifier implements O.o_2 {
         this.inner = inner;
     }
 
-    public static O.o_2 of(Modifier outer, Modifier inner) {
+    public static ui.Modifier of(Modifier outer, Modifier inner) {
         if (inner == null || inner instanceof EmptyModifier) {
-            return (O.o_2) outer;
+            return (ui.Modifier) outer;
         }
         if (outer == null || outer instanceof EmptyModifier) {
-            return (O.o_2) inner;
+            return (ui.Modifier) inner;
         }
         return new CombinedModifier(outer, inner);
     }

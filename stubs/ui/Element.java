@@ -1,7 +1,7 @@
 // Stand-in for the Compose modifier elements this code builds: clip, drawBehind, onSizeChanged, pointerInput, focusRequester, clickable, background.
 package ui;
 
-public final class Element implements O.o_2 {
+public final class Element implements ui.Modifier {
     public static final String CLIP = "clip";
     public static final String DRAW_BEHIND = "drawBehind";
     public static final String SIZE_CHANGED = "onSizeChanged";
@@ -19,7 +19,7 @@ public final class Element implements O.o_2 {
         this.b = b;
     }
 
-    public static O.o_2 chain(Modifier m, String kind, Object a, Object b) {
+    public static ui.Modifier chain(Modifier m, String kind, Object a, Object b) {
         return CombinedModifier.of(m, new Element(kind, a, b));
     }
 

@@ -3,7 +3,7 @@ package ui;
 
 import java.util.List;
 
-public class EmptyModifier implements O.o_2 {
+public class EmptyModifier implements ui.Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -4,7 +4,7 @@ package app.scroll;
 import runtime.ComposerImpl;
 
 public final class N0_2 {
-    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int steps, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int steps, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, runtime.Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1191170377);
         kotlin.ranges.ClosedFloatingPointRange<Float> range = m.Ui.dflt(defaults, 10) || valueRange == null ? new range.FloatRange(0f, 1f) : valueRange;
@@ -15,7 +15,7 @@ public final class N0_2 {
         }
     }
 
-    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, runtime.Composer composer, int changed, int defaults) {
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-202044027);
         boolean on = m.Ui.dflt(defaults, 3) || enabled;
@@ -28,7 +28,7 @@ public final class N0_2 {
         }
     }
 
-    public static void c(P0_2 state, O.o_2 modifier, boolean enabled, t0_2 colors, o.m_2 interactionSource, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, runtime.Composer composer, int changed, int defaults) {
+    public static void c(P0_2 state, ui.Modifier modifier, boolean enabled, t0_2 colors, o.m_2 interactionSource, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1303883986);
         boolean on = m.Ui.dflt(defaults, 2) || enabled;

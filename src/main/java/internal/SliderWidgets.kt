@@ -125,7 +125,7 @@ fun drawSlider(
  * tap or drag, with the selector drawn at the selected point.
  */
 fun drawPicker(
-    modifier: O.o_2,
+    modifier: ui.Modifier,
     controller: ColorPicker,
     wheelImage: U.x_2?,
     drawOnPosSelected: ((Any?) -> Any?)?,

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class ClickableKt {
-    public static O.o_2 clickable(ui.Modifier modifier, boolean enabled, Object onClick) {
+    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, Object onClick) {
         return ui.Element.chain(modifier, ui.Element.CLICKABLE, enabled ? onClick : null, null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class a {
-    public static O.o_2 a(ui.Modifier modifier, long color, Object shape) {
+    public static ui.Modifier a(ui.Modifier modifier, long color, Object shape) {
         return ui.Element.chain(modifier, ui.Element.BACKGROUND, new graphics.Color(color), shape);
     }
 }

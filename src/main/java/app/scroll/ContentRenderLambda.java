@@ -2,7 +2,7 @@ package app.scroll;
 
 public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
-    public final O.o_2 first;
+    public final ui.Modifier first;
     public final boolean enabled;
     public final Object second;
     public final Object third;
@@ -12,7 +12,7 @@ public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implem
     public final Object modifier;
 
     // Constructor for kind 1
-    public ContentRenderLambda(O.o_2 first, thumbnail.ColorPicker second, U.x_2 third, kotlin.jvm.functions.Function1 fourth, boolean enabled, kotlin.jvm.functions.Function1 fifth, U.q_2 modifier, int flags, int extraFlags) {
+    public ContentRenderLambda(ui.Modifier first, thumbnail.ColorPicker second, U.x_2 third, kotlin.jvm.functions.Function1 fourth, boolean enabled, kotlin.jvm.functions.Function1 fifth, U.q_2 modifier, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -27,7 +27,7 @@ public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     // Constructor for kind 2
-    public ContentRenderLambda(O.o_2 first, String second, String modifier, boolean enabled, J2.p_2 fifth, X.b_2 fourth, kotlin.jvm.functions.Function0 flags, int extraFlags, int hashCode) {
+    public ContentRenderLambda(ui.Modifier first, String second, String modifier, boolean enabled, J2.p_2 fifth, X.b_2 fourth, kotlin.jvm.functions.Function0 flags, int extraFlags, int hashCode) {
         super(2);
         this.kind = 2;
         this.first = first;
@@ -42,7 +42,7 @@ public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     // Constructor for kind 0
-    public ContentRenderLambda(P0_2 sliderState, O.o_2 modifier, boolean enabled, t0_2 colors, o.m_2 interactionSource, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function3 trailingIcon, int flags, int extraFlags) {
+    public ContentRenderLambda(P0_2 sliderState, ui.Modifier modifier, boolean enabled, t0_2 colors, o.m_2 interactionSource, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function3 trailingIcon, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.modifier = sliderState;
@@ -59,14 +59,14 @@ public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implem
     public final int kind;
 
     public final void render(runtime.Composer composer, int changed) {
-        O.o_2 modifier;
+        ui.Modifier modifier;
         int updateChanged;
 
         switch (kind) {
             case 0:
                 {
                     P0_2 sliderState = (P0_2) this.modifier;
-                    O.o_2 modifier2 = this.first;
+                    ui.Modifier modifier2 = this.first;
                     boolean enabled = this.enabled;
                     t0_2 colors = (t0_2) this.second;
                     o.m_2 interactionSource = (o.m_2) this.third;

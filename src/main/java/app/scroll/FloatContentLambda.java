@@ -3,7 +3,7 @@ package app.scroll;
 public final class FloatContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float value;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final O.o_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final kotlin.ranges.ClosedFloatingPointRange<Float> valueRange;
     public final int steps;
@@ -13,7 +13,7 @@ public final class FloatContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FloatContentLambda(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int flags, int defaultFlags) {
+    public FloatContentLambda(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int flags, int defaultFlags) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

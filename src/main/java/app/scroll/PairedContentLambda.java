@@ -3,7 +3,7 @@ package app.scroll;
 public final class PairedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final O.o_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final U.H_2 shape;
     public final w_2 colors;
@@ -15,7 +15,7 @@ public final class PairedContentLambda extends kotlin.jvm.internal.Lambda implem
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PairedContentLambda(kotlin.jvm.functions.Function0 onClick, O.o_2 modifier, boolean enabled, U.H_2 shape, w_2 colors, FloatQuintuple elevation, m.x_2 border, p.T_2 contentPadding, o.m_2 interactionSource, kotlin.jvm.functions.Function3 content, int changedFlags, int defaultFlags, int kind) {
+    public PairedContentLambda(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, U.H_2 shape, w_2 colors, FloatQuintuple elevation, m.x_2 border, p.T_2 contentPadding, o.m_2 interactionSource, kotlin.jvm.functions.Function3 content, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;

@@ -84,7 +84,7 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
                 return unit;
             default:
                 {
-                    O.o_2 modifier = (O.o_2) object;
+                    ui.Modifier modifier = (ui.Modifier) object;
                     runtime.Composer composer = (runtime.Composer) object2;
                     ((Number) object3).intValue();
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -124,7 +124,7 @@ public final class ScrollableLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     composerImpl.end(false);
                     v.E0_2 flingBehavior = (v.E0_2) flingData;
-                    O.o_2 scrolled = androidx.compose.foundation.gestures.a.b(O.l_2.b, flingBehavior,
+                    ui.Modifier scrolled = androidx.compose.foundation.gestures.a.b(O.ModifierCompanion.companion, flingBehavior,
                             (n.r0_2) scrollState.e.getValue(), null,
                             $enableVertical && scrollState.b.d() != 0.0F, direction, null, $nestedScroll);
                     composerImpl.end(false);

@@ -77,7 +77,7 @@ public final class SizedContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.end(false);
                 m.Q0_2 scrollState = (m.Q0_2) A1.a.f3(inputs, saver, init, composerImpl, 4);
                 composerImpl.end(false);
-                O.o_2 scrolled = C.s_2.t(fillMaxWidth, new m.O0_2(scrollState, null, false, true));
+                ui.Modifier scrolled = C.s_2.t(fillMaxWidth, new m.O0_2(scrollState, null, false, true));
                 p.d_2 defaultArrangement = p.i_2.a_2;
                 p.f spacedBy = new p.f(8);
                 thumbnail.ColorPicker state = (thumbnail.ColorPicker) this.$viewModel;

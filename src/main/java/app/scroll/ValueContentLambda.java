@@ -3,7 +3,7 @@ package app.scroll;
 public final class ValueContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float value;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final O.o_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onValueChangeFinished;
     public final t0_2 colors;
@@ -16,7 +16,7 @@ public final class ValueContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ValueContentLambda(float value, kotlin.jvm.functions.Function1 onValueChange, O.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int steps, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int flags, int flags2, int defaultFlags) {
+    public ValueContentLambda(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onValueChangeFinished, t0_2 colors, o.m_2 interactionSource, int steps, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int flags, int flags2, int defaultFlags) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

@@ -34,7 +34,7 @@ public final class FontPickerDropdown extends kotlin.jvm.internal.Lambda impleme
          }
       }
 
-      O.o_2 modifier = androidx.compose.ui.focus.a.k(androidx.compose.foundation.layout.d_2.a_2, this.listState);
+      ui.Modifier modifier = androidx.compose.ui.focus.a.k(androidx.compose.foundation.layout.d_2.a_2, this.listState);
       i0_2 font = this.fontState;
       A_2 value = (A_2)font.getValue();
       i0_2 enabled = this.enabledState;

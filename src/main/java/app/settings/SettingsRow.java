@@ -1,7 +1,7 @@
 package app.settings;
 
 public final class SettingsRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-   public final O.o_2 modifier;
+   public final ui.Modifier modifier;
    public final String title;
    public final String summary;
    public final boolean enabled;
@@ -14,7 +14,7 @@ public final class SettingsRow extends kotlin.jvm.internal.Lambda implements kot
    public final int changedBits;
    public final int defaultBits;
 
-   public SettingsRow(O.o_2 modifier, String title, String summary, boolean enabled, boolean selected, ItemPosition position, X.b_2 shape, U.q_2 style, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 icon, int changedBits, int defaultBits) {
+   public SettingsRow(ui.Modifier modifier, String title, String summary, boolean enabled, boolean selected, ItemPosition position, X.b_2 shape, U.q_2 style, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 icon, int changedBits, int defaultBits) {
       super(2);
       this.modifier = modifier;
       this.title = title;

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public final class a {
-    public static O.o_2 b(ui.Modifier modifier, n.Q0_2 state, n.r0_2 orientation, Object overscroll, boolean enabled, boolean reverseDirection,
+    public static ui.Modifier b(ui.Modifier modifier, n.Q0_2 state, n.r0_2 orientation, Object overscroll, boolean enabled, boolean reverseDirection,
             Object flingBehavior, o.m_2 interactionSource) {
         return enabled ? ui.Element.chain(modifier, "scrollable", state, orientation) : ui.CombinedModifier.of(modifier, null);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize modifier element).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements O.o_2 {
+public final class FillElement implements ui.Modifier {
     public final boolean width;
     public final boolean height;
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt extends c_2 {
-    public static O.o_2 padding(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ui.Modifier padding(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return j(modifier, horizontal, vertical, mask);
     }
 }

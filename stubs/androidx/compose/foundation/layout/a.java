@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class a {
-    public static O.o_2 b(ui.Modifier modifier) {
+    public static ui.Modifier b(ui.Modifier modifier) {
         return ui.Element.chain(modifier, "aspectRatio", 1f, null);
     }
 }

@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public static O.o_2 h(ui.Modifier modifier, float all) {
+    public static ui.Modifier h(ui.Modifier modifier, float all) {
         return ui.Element.chain(modifier, "padding", new p.T_2(all, all, all, all), null);
     }
 
-    public static O.o_2 j(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ui.Modifier j(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return ui.Element.chain(modifier, "padding", new p.T_2(h, v, h, v), null);

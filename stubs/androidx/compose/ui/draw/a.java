@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 
 public final class a {
     @SuppressWarnings("rawtypes")
-    public static O.o_2 c(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static ui.Modifier c(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ui.Element.chain(modifier, ui.Element.DRAW_BEHIND, block, null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class b_2 {
-    public static O.o_2 a(ui.Modifier modifier, U.H_2 shape) {
+    public static ui.Modifier a(ui.Modifier modifier, U.H_2 shape) {
         return ui.Element.chain(modifier, ui.Element.CLIP, shape, null);
     }
 }

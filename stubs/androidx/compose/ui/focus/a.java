@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public final class a {
-    public static O.o_2 k(ui.Modifier modifier, Object requester) {
+    public static ui.Modifier k(ui.Modifier modifier, Object requester) {
         return ui.Element.chain(modifier, ui.Element.FOCUS, requester, null);
     }
 }

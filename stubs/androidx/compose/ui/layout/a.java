@@ -11,7 +11,7 @@ public final class a {
     }
 
     @SuppressWarnings("rawtypes")
-    public static O.o_2 f(ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+    public static ui.Modifier f(ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return ui.Element.chain(modifier, ui.Element.SIZE_CHANGED, onSizeChanged, null);
     }
 }

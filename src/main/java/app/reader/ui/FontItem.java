@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import q.LazyItemScope;
 import A1.Helpers;
 import O.ModifierCompanion;
-import O.Modifier;
+import ui.Modifier;
 import app.R;
 
 public final class FontItem extends Lambda implements Function3 {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import q.LazyItemScope;
 import A1.Helpers;
 import O.ModifierCompanion;
-import O.Modifier;
+import ui.Modifier;
 import app.R;
 
 public final class IconToggleItem extends Lambda implements Function3 {
