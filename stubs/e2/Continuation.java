@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation (= e2.e_2).
+// Stand-in for kotlin.coroutines.Continuation under another name.
 package e2;
 
-public interface Continuation extends e_2 {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

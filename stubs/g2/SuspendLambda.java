@@ -14,7 +14,7 @@ public abstract class SuspendLambda extends i_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final e2.e_2 p(Object value, e2.e_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, ResumeHandle.of(completion));
     }
 

@@ -6,9 +6,9 @@ package g2
 import coroutines.ResumeHandle
 import kotlin.coroutines.Continuation
 
-abstract class i_2(arity: Int, completion: e2.e_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), ResumeHandle,
+abstract class i_2(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), ResumeHandle,
     Function2<Any?, Any?, Any?> {
-    abstract fun p(value: Any?, completion: e2.e_2): e2.e_2
+    abstract fun p(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?>
 
     abstract fun r(result: Any?): Any?
 

@@ -9,7 +9,7 @@ public final class TimeoutBlockLambda extends g2.i_2 {
     private Object scope;
     private int label;
 
-    public TimeoutBlockLambda(TimeoutBlock timeSource, e2.e_2 completion, SliderColors block) {
+    public TimeoutBlockLambda(TimeoutBlock timeSource, kotlin.coroutines.Continuation completion, SliderColors block) {
         super(2, completion);
         this.timeSource = timeSource;
         this.block = block;
@@ -21,7 +21,7 @@ public final class TimeoutBlockLambda extends g2.i_2 {
     }
 
     @Override
-    public e2.e_2 p(Object value, e2.e_2 completion) {
+    public kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) {
         TimeoutBlockLambda started = new TimeoutBlockLambda(timeSource, completion, block);
         started.scope = value;
         return started;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface U_2 extends kotlinx.coroutines.flow.Flow<Object> {
     @SuppressWarnings("unchecked")
-    default Object c(Object collector, e2.e_2 continuation) {
+    default Object c(Object collector, e2.Continuation continuation) {
         return collect((FlowCollector<Object>) collector, continuation);
     }
 }

@@ -20,13 +20,13 @@ class BitmapSaveStep(
     val request: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     val source: x_2?,
     val next: (Any?) -> Any?,
-    completion: e2.e_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : g2.i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (p(p1 as D_2, p2 as e2.e_2) as BitmapSaveStep).r(Unit)
+        return (p(p1 as D_2, p2 as kotlin.coroutines.Continuation<Any?>) as BitmapSaveStep).r(Unit)
     }
 
-    override fun p(`$this$create`: Any?, completion: e2.e_2): e2.e_2 {
+    override fun p(`$this$create`: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         return BitmapSaveStep(
             viewModel, request, source, next, completion
         )

@@ -11,13 +11,13 @@ import n.S_2
 
 class CollectAndLoadStep(
     val viewModel: ColorPicker,
-    completion: e2.e_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : g2.i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(`$this$__invoke`: Any?, p: Any?): Any? {
-        return (this.p(`$this$__invoke` as y, p as e2.e_2) as CollectAndLoadStep).r(Unit)
+        return (this.p(`$this$__invoke` as y, p as kotlin.coroutines.Continuation<Any?>) as CollectAndLoadStep).r(Unit)
     }
 
-    override fun p(`$this$create`: Any?, completion: e2.e_2): e2.e_2 {
+    override fun p(`$this$create`: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         val step = CollectAndLoadStep(viewModel, completion)
         step.scope = `$this$create`
         return step

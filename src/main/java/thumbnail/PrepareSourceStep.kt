@@ -6,13 +6,13 @@ import n.v1_2
 
 class PrepareSourceStep(
     val viewModel: ColorPicker,
-    completion: e2.e_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : g2.i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (p(p1 as y, p2 as e2.e_2) as PrepareSourceStep).r(Unit)
+        return (p(p1 as y, p2 as kotlin.coroutines.Continuation<Any?>) as PrepareSourceStep).r(Unit)
     }
 
-    override fun p(`$this$create`: Any?, completion: e2.e_2): e2.e_2 {
+    override fun p(`$this$create`: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         val step = PrepareSourceStep(viewModel, completion)
         step.scope = `$this$create`
         return step

@@ -10,13 +10,13 @@ class SourceFetchStep(
     val repository: x_2?,
     val dataSource: kotlin.jvm.internal.Ref.LongRef,
     val viewModel: ColorPicker,
-    completion: e2.e_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : g2.i_2(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (p(p1 as y, p2 as e2.e_2) as SourceFetchStep).r(Unit)
+        return (p(p1 as y, p2 as kotlin.coroutines.Continuation<Any?>) as SourceFetchStep).r(Unit)
     }
 
-    override fun p(`$this$create`: Any?, completion: e2.e_2): e2.e_2 {
+    override fun p(`$this$create`: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         val step = SourceFetchStep(
             repository, dataSource, viewModel, completion
         )
