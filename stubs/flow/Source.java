@@ -11,7 +11,7 @@ public interface Source extends kotlinx.coroutines.flow.Flow<Object> {
     @SuppressWarnings("unchecked")
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         Collector c = collector instanceof Collector ? (Collector) collector
-                : (value, k) -> ((FlowCollector<Object>) collector).emit(value, k);
+                : (value, k) -> collector.emit(value, k);
         return collect(c, coroutines.ResumeHandle.of(continuation));
     }
 }

@@ -14,10 +14,10 @@ public final class CombinedModifier implements ui.Modifier {
 
     public static ui.Modifier of(Modifier outer, Modifier inner) {
         if (inner == null || inner instanceof EmptyModifier) {
-            return (ui.Modifier) outer;
+            return outer;
         }
         if (outer == null || outer instanceof EmptyModifier) {
-            return (ui.Modifier) inner;
+            return inner;
         }
         return new CombinedModifier(outer, inner);
     }

@@ -24,6 +24,6 @@ public final class HandlerExecutor implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        ((Handler) holder.handler).post(command);
+        holder.handler.post(command);
     }
 }

@@ -213,13 +213,13 @@ public final class ColorPicker {
         if (imageX >= 0.0f && imageY >= 0.0f) {
           final Bitmap bitmap = bitmapHolder.bitmap;
           if (imageX < bitmap.getWidth() && imageY < bitmap.getHeight()) {
-            final float offsetX = (float) (pointX - (bitmap.getWidth() * 0.5f));
-            final float offsetY = (float) (pointY - (bitmap.getHeight() * 0.5f));
+            final float offsetX = pointX - (bitmap.getWidth() * 0.5f);
+            final float offsetY = pointY - (bitmap.getHeight() * 0.5f);
             final long wheelSize = ((PackedSize) sizeState.getValue()).packedValue;
             final double distance = Math.sqrt(offsetY * offsetY + offsetX * offsetX);
             final int width = (int) (wheelSize >> 32);
             final int height = (int) (wheelSize & 0xFFFFFFFFL);
-            final float radius = (float) ((width > height ? height : width) * 0.5f);
+            final float radius = (width > height ? height : width) * 0.5f;
             final float[] array = new float[3];
             // The angle is shifted into 0..360 degrees. A point left of center gives 180, and one
             // right of center gives 360, which is the same hue as 0.

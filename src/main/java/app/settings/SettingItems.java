@@ -34,7 +34,7 @@ public final class SettingItems {
       RowKt.Row(ClickableKt.clickable(modifier, isEnabled && click != null, click), content, composerImpl);
       ComposerImpl.RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SettingsRow((ui.Modifier)modifier, title, summary, enabled, selected, position, shape, color, onClick, trailing, changed, defaults));
+         scope.updateScope(new SettingsRow(modifier, title, summary, enabled, selected, position, shape, color, onClick, trailing, changed, defaults));
       }
    }
 
@@ -44,7 +44,7 @@ public final class SettingItems {
       SettingItem(modifier, title, value, (defaults & 8) != 0 || enabled, false, null, shape, null, onClick, null, composerImpl, 0, 752);
       ComposerImpl.RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new app.scroll.ContentRenderLambda((ui.Modifier)modifier, title, value, enabled, position, shape, onClick, changed, defaults));
+         scope.updateScope(new app.scroll.ContentRenderLambda(modifier, title, value, enabled, position, shape, onClick, changed, defaults));
       }
    }
 
